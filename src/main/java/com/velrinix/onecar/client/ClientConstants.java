@@ -1,0 +1,24 @@
+package com.velrinix.onecar.client;
+
+/**
+ * Plain int codes 0 to 12. Each name equals its value, so what a code means depends on where it is
+ * used.
+ */
+public class ClientConstants {
+    public static final int CODE_0 = 0;
+    public static final int CODE_1 = 1;
+    public static final int CODE_2 = 2;
+    public static final int CODE_3 = 3;
+    public static final int CODE_4 = 4;
+    public static final int CODE_5 = 5;
+    public static final int CODE_6 = 6;
+    public static final int CODE_7 = 7;
+    public static final int CODE_8 = 8;
+    public static final int CODE_9 = 9;
+    public static final int CODE_10 = 10;
+
+    public static final int CODE_11 = 11;
+    public static final int CODE_12 = 12;
+
+
+}

@@ -1,0 +1,17 @@
+package com.velrinix.onecar.usedcar.contract;
+
+import com.velrinix.onecar.common.presenter.contract.MvpContract;
+
+/**
+ * Both interfaces declare no methods beyond the base MVP view and presenter they extend.
+ */
+public interface CarDetailContract {
+
+    interface CarDetailView extends MvpContract.MvpView{
+
+    }
+
+    interface CarDetailPresenter extends MvpContract.MvpPresenter {
+
+    }
+}

@@ -1,0 +1,33 @@
+package com.velrinix.onecar.usedcar.presenter;
+
+import com.velrinix.onecar.common.model.CommonRepository;
+
+import dagger.internal.Factory;
+import dagger.internal.e_2;
+
+import javax.inject.Provider;
+
+/**
+ * Dagger factory that builds a new CarColorPresenter from the common repository on every get().
+ */
+@e_2
+public final class CarColorPresenterFactory implements Factory<CarColorPresenter> {
+  private final Provider<CommonRepository> commonProvider;
+
+  public CarColorPresenterFactory(Provider<CommonRepository> commonProvider) {
+    this.commonProvider = commonProvider;
+  }
+
+  @Override
+  public CarColorPresenter get() {
+    return newInstance(commonProvider.get());
+  }
+
+  public static CarColorPresenterFactory create(Provider<CommonRepository> commonProvider) {
+    return new CarColorPresenterFactory(commonProvider);
+  }
+
+  public static CarColorPresenter newInstance(CommonRepository commonService) {
+    return new CarColorPresenter(commonService);
+  }
+}
