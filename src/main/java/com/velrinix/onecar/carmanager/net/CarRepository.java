@@ -11,7 +11,7 @@ import com.velrinix.onecar.core.base.BaseResponse;
 import com.velrinix.onecar.core.base.BaseApi;
 import com.velrinix.onecar.lib.constants.CarSource;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -31,7 +31,7 @@ public class CarRepository extends BaseApi {
     /**
      * 上架车
      */
-    public q<BaseResponse> createCar(PublishCarInfo carInfo, int carType,boolean isOldCar, boolean isDraft) {
+    public Observable<BaseResponse> createCar(PublishCarInfo carInfo, int carType,boolean isOldCar, boolean isDraft) {
         if (!isDraft) {
             // Any carType other than NEW goes to the import endpoint. The same rule holds for
             // every carType branch in this class.
@@ -52,7 +52,7 @@ public class CarRepository extends BaseApi {
     /**
      * 编辑车
      */
-    public q<BaseResponse> editCar(PublishCarInfo carInfo, int carType, boolean isOldCar, boolean isDraft) {
+    public Observable<BaseResponse> editCar(PublishCarInfo carInfo, int carType, boolean isOldCar, boolean isDraft) {
         if (isOldCar) {
             if (!isDraft) {
                 if (carType == CarType.NEW.getCode()) {
@@ -92,7 +92,7 @@ public class CarRepository extends BaseApi {
      * @param carModelId 多个modelCarId
      * @return 配置项信息
      */
-    public q<BaseResponse<ListWrapper<CarConfigItemBean>>> getCarModelParams(int carSource, long... carModelId) {
+    public Observable<BaseResponse<ListWrapper<CarConfigItemBean>>> getCarModelParams(int carSource, long... carModelId) {
         Map<String, Object> params = new HashMap<>();
         // The whole varargs array is sent under one key. Calling with no ids sends an empty array.
         params.put("carModelIds", carModelId);
@@ -106,7 +106,7 @@ public class CarRepository extends BaseApi {
     /**
      * 查询车辆颜色
      */
-    public q<BaseResponse<ListWrapper<ColorInfo>>> getColorOfCar(long id,int carType,int useState) {
+    public Observable<BaseResponse<ListWrapper<ColorInfo>>> getColorOfCar(long id,int carType,int useState) {
         HashMap<String,Object> params = new HashMap<>();
         params.put("type", carType);
         // Zero or negative values mean no filter, so origin and modelId are then left out. Type is
@@ -123,7 +123,7 @@ public class CarRepository extends BaseApi {
     /**
      * 根据车辆id和类型查询上架车辆详情
      */
-    public q<BaseResponse<PublishCarInfo>> getCarDetail(long carId, int carType, boolean isDraft) {
+    public Observable<BaseResponse<PublishCarInfo>> getCarDetail(long carId, int carType, boolean isDraft) {
         HashMap<String, Object> params = new HashMap<>();
         if (!isDraft) {
             // Published cars are keyed by carInfoId and drafts by draftsId. Each key must go to
@@ -147,7 +147,7 @@ public class CarRepository extends BaseApi {
     /**
      * 根据车辆id和类型查询配备参数详情
      */
-    public q<BaseResponse<AllocationDetailInfo>> getCarAllocationDetail(long carId, CarSource carSource) {
+    public Observable<BaseResponse<AllocationDetailInfo>> getCarAllocationDetail(long carId, CarSource carSource) {
         HashMap<String, Object> params = new HashMap<>();
         params.put("carModelId", carId);
         // A null source leaves carSourceEnum out rather than failing.
@@ -163,7 +163,7 @@ public class CarRepository extends BaseApi {
      * @param carType 车辆类型
      * @param state   车辆状态
      */
-    public q<BaseResponse<CarListPageInfo>> getCarManagerPageInfo(int pageSize, int pageNum, int carType, int state, boolean isDraft) {
+    public Observable<BaseResponse<CarListPageInfo>> getCarManagerPageInfo(int pageSize, int pageNum, int carType, int state, boolean isDraft) {
         HashMap<String, Object> params = new HashMap<>();
         params.put("pageSize", pageSize);
         params.put("pageNum", pageNum);
@@ -192,7 +192,7 @@ public class CarRepository extends BaseApi {
      * @param carType 车辆类型
      * @param state   车辆状态
      */
-    public q<BaseResponse> updateCarState(long id, int carType, int state) {
+    public Observable<BaseResponse> updateCarState(long id, int carType, int state) {
         HashMap<String, Object> params = new HashMap<>();
         params.put("carInfoId", id);
         params.put("state", state);
@@ -211,7 +211,7 @@ public class CarRepository extends BaseApi {
      * @param isDraft id是否为草稿
      * @param carType 车辆类型
      */
-    public q<BaseResponse> delCar(long id, int carType, boolean isDraft) {
+    public Observable<BaseResponse> delCar(long id, int carType, boolean isDraft) {
         HashMap<String, Object> params = new HashMap<>();
         if (isDraft) {
             // The draft delete endpoints take a list of ids, so the single id is wrapped in a

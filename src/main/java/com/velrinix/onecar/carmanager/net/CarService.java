@@ -8,7 +8,7 @@ import com.velrinix.onecar.carmanager.bean.net.ColorInfo;
 import com.velrinix.onecar.carmanager.bean.net.PublishCarInfo;
 import com.velrinix.onecar.core.base.BaseResponse;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.Map;
 
@@ -31,7 +31,7 @@ public interface CarService {
      * @param carInfo info
      */
     @POST("/v1/merchant/newcar/car/new_car/newCarLaunch")
-    q<BaseResponse> createNewCar(@Body PublishCarInfo carInfo);
+    Observable<BaseResponse> createNewCar(@Body PublishCarInfo carInfo);
 
     /**
      * 发布进口车车源
@@ -39,7 +39,7 @@ public interface CarService {
      * @param carInfo info
      */
     @POST("/v1/merchant/newcar/car/import-car/insertImportCar")
-    q<BaseResponse> createImportCar(@Body PublishCarInfo carInfo);
+    Observable<BaseResponse> createImportCar(@Body PublishCarInfo carInfo);
 
     /**
      * 编辑上架新车
@@ -47,7 +47,7 @@ public interface CarService {
      * @param carInfo info
      */
     @POST("/v1/merchant/newcar/car/new_car/updateMerchantNewCarInfo")
-    q<BaseResponse> editNewCar(@Body PublishCarInfo carInfo);
+    Observable<BaseResponse> editNewCar(@Body PublishCarInfo carInfo);
 
     /**
      * 编辑上架进口车
@@ -55,7 +55,7 @@ public interface CarService {
      * @param carInfo info
      */
     @POST("/v1/merchant/newcar/car/import-car/editImportCar")
-    q<BaseResponse> editImportCar(@Body PublishCarInfo carInfo);
+    Observable<BaseResponse> editImportCar(@Body PublishCarInfo carInfo);
 
     /**
      * 车辆草稿新车
@@ -63,7 +63,7 @@ public interface CarService {
      * @param carInfo info
      */
     @POST("/v1/merchant/newcar/car/new_car/insertDrafts")
-    q<BaseResponse> createDraftNewCar(@Body PublishCarInfo carInfo);
+    Observable<BaseResponse> createDraftNewCar(@Body PublishCarInfo carInfo);
 
     /**
      * 车辆草稿进口车
@@ -71,7 +71,7 @@ public interface CarService {
      * @param carInfo info
      */
     @POST("/v1/merchant/newcar/car/import-car/insertDrafts")
-    q<BaseResponse> createDraftImportCar(@Body PublishCarInfo carInfo);
+    Observable<BaseResponse> createDraftImportCar(@Body PublishCarInfo carInfo);
 
     /**
      * 编辑草稿新车
@@ -79,7 +79,7 @@ public interface CarService {
      * @param carInfo info
      */
     @POST("/v1/merchant/newcar/car/new_car/editDrafts")
-    q<BaseResponse> editDraftNewCar(@Body PublishCarInfo carInfo);
+    Observable<BaseResponse> editDraftNewCar(@Body PublishCarInfo carInfo);
 
     /**
      * 编辑草稿进口车
@@ -87,99 +87,99 @@ public interface CarService {
      * @param carInfo info
      */
     @POST("/v1/merchant/newcar/car/import-car/editDrafts")
-    q<BaseResponse> editDraftImportCar(@Body PublishCarInfo carInfo);
+    Observable<BaseResponse> editDraftImportCar(@Body PublishCarInfo carInfo);
 
     /**
      * 删除草稿新车
      */
     @POST("/v1/merchant/newcar/car/new_car/deleteDrafts")
-    q<BaseResponse> delDraftNewCar(@Body Map<String, Object> params);
+    Observable<BaseResponse> delDraftNewCar(@Body Map<String, Object> params);
 
     /**
      * 删除草稿进口车
      */
     @POST("/v1/merchant/newcar/car/import-car/deleteDrafts")
-    q<BaseResponse> delDraftImportCar(@Body Map<String, Object> params);
+    Observable<BaseResponse> delDraftImportCar(@Body Map<String, Object> params);
 
     /**
      * 根据不同状态查询新车集合
      */
     @POST("/v1/merchant/newcar/car/new_car/getCarLanuchMsg")
-    q<BaseResponse<CarListPageInfo>> getNewCarByState(@Body Map<String, Object> params);
+    Observable<BaseResponse<CarListPageInfo>> getNewCarByState(@Body Map<String, Object> params);
 
     /**
      * 根据不同状态查询进口车集合
      */
     @POST("/v1/merchant/newcar/car/import-car/queryImportCarByState")
-    q<BaseResponse<CarListPageInfo>> getImportCarByState(@Body Map<String, Object> params);
+    Observable<BaseResponse<CarListPageInfo>> getImportCarByState(@Body Map<String, Object> params);
 
     /**
      * 查询草稿新车集合
      */
     @POST("/v1/merchant/newcar/car/new_car/queryDrafts")
-    q<BaseResponse<CarListPageInfo>> getDraftNewCar(@Body Map<String, Object> params);
+    Observable<BaseResponse<CarListPageInfo>> getDraftNewCar(@Body Map<String, Object> params);
 
     /**
      * 查询草稿进口车集合
      */
     @POST("/v1/merchant/newcar/car/import-car/queryDrafts")
-    q<BaseResponse<CarListPageInfo>> getDraftImportCar(@Body Map<String, Object> params);
+    Observable<BaseResponse<CarListPageInfo>> getDraftImportCar(@Body Map<String, Object> params);
 
     /**
      * 根据车辆carInfoId和车辆状态更新新车状态
      */
     @POST("/v1/merchant/newcar/car/new_car/updateMerchantNewCarInfoState")
-    q<BaseResponse> updateNewCarState(@Body Map<String, Object> params);
+    Observable<BaseResponse> updateNewCarState(@Body Map<String, Object> params);
 
     /**
      * 根据车辆carInfoId和车辆状态更新进口车状态
      */
     @POST("/v1/merchant/newcar/car/import-car/updateMerchantImportCarInfoState")
-    q<BaseResponse> updateImportCarState(@Body Map<String, Object> params);
+    Observable<BaseResponse> updateImportCarState(@Body Map<String, Object> params);
 
     /**
      * 根据carInfoId获取新车详情
      */
     @POST("/v1/merchant/newcar/car/new_car/getMerchantCarModelByModelId")
-    q<BaseResponse<PublishCarInfo>> getNewCarDetail(@Body Map<String, Object> params);
+    Observable<BaseResponse<PublishCarInfo>> getNewCarDetail(@Body Map<String, Object> params);
 
     /**
      * 根据carInfoId获取进口车详情
      */
     @POST("/v1/merchant/newcar/car/import-car/previewImportCar")
-    q<BaseResponse<PublishCarInfo>> getImportCarDetail(@Body Map<String, Object> params);
+    Observable<BaseResponse<PublishCarInfo>> getImportCarDetail(@Body Map<String, Object> params);
 
     /**
      * Fetches one draft new car's detail. The body must carry draftsId, not carInfoId, as
      * CarRepository.getCarDetail sends it.
      */
     @POST("/v1/merchant/newcar/car/new_car/queryDraftsDetail")
-    q<BaseResponse<PublishCarInfo>> getDraftNewCarDetail(@Body Map<String, Object> params);
+    Observable<BaseResponse<PublishCarInfo>> getDraftNewCarDetail(@Body Map<String, Object> params);
 
     /**
      * 根据draftsId获取进口草稿车详情
      */
     @POST("/v1/merchant/newcar/car/import-car/queryDraftsDetail")
-    q<BaseResponse<PublishCarInfo>> getDraftImportCarDetail(@Body Map<String, Object> params);
+    Observable<BaseResponse<PublishCarInfo>> getDraftImportCarDetail(@Body Map<String, Object> params);
 
     /**
      * Dictionary endpoint outside the merchant path. The body always holds type, plus origin and
      * modelId only when they are positive.
      */
     @POST("/v1/basic/dict/getColorOfCar")
-    q<BaseResponse<ListWrapper<ColorInfo>>> getColorOfCar(@Body Map<String, Object> params);
+    Observable<BaseResponse<ListWrapper<ColorInfo>>> getColorOfCar(@Body Map<String, Object> params);
 
     /**
      * Single-model configuration lookup. The body carries carModelId, and carSourceEnum when a
      * source is given. It returns one detail object, unlike the batch call below.
      */
     @POST("/v1/basic/car-model/getCarModelParams")
-    q<BaseResponse<AllocationDetailInfo>> getCarAllocationDetail(@Body Map<String, Object> params);
+    Observable<BaseResponse<AllocationDetailInfo>> getCarAllocationDetail(@Body Map<String, Object> params);
 
     /**
      * Batch configuration lookup. carModelIds is a long array, and carSourceEnum is present only
      * for imported cars. Results come back wrapped as a list of CarConfigItemBean.
      */
     @POST("/v1/basic/car-model/batchGetCarModelParams")
-    q<BaseResponse<ListWrapper<CarConfigItemBean>>> getCarModelParams(@Body Map<String, Object> params);
+    Observable<BaseResponse<ListWrapper<CarConfigItemBean>>> getCarModelParams(@Body Map<String, Object> params);
 }

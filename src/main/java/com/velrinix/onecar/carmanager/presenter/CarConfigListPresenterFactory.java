@@ -3,11 +3,11 @@ package com.velrinix.onecar.carmanager.presenter;
 import com.velrinix.onecar.carmanager.net.CarRepository;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-@e_2
+@DaggerGenerated
 public final class CarConfigListPresenterFactory implements Factory<CarConfigListPresenter> {
   private final Provider<CarRepository> carRepositoryProvider;
 

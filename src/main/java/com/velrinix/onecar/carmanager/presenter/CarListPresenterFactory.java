@@ -5,11 +5,11 @@ import android.content.Context;
 import com.velrinix.onecar.carmanager.net.CarRepository;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-@e_2
+@DaggerGenerated
 public final class CarListPresenterFactory implements Factory<CarListPresenter> {
   private final Provider<Context> contextProvider;
 

@@ -5,14 +5,14 @@ import android.content.Context;
 import com.velrinix.onecar.tools.violation.repository.ViolationRepository;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
 /**
  * Dagger factory for RechargePresenter. Each get() makes a new presenter.
  */
-@e_2
+@DaggerGenerated
 public final class RechargePresenterFactory implements Factory<RechargePresenter> {
   private final Provider<ViolationRepository> repositoryProvider;
 

@@ -5,14 +5,14 @@ import android.content.Context;
 import com.velrinix.onecar.tools.violation.repository.ViolationRepository;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
 /**
  * Dagger factory for ViolationDetailPresenter. Every get() call builds a new instance.
  */
-@e_2
+@DaggerGenerated
 public final class ViolationDetailPresenterFactory implements Factory<ViolationDetailPresenter> {
   private final Provider<ViolationRepository> repositoryProvider;
 

@@ -8,7 +8,7 @@ import com.velrinix.onecar.usedcar.bean.net.SubscribeFilterDetail;
 import com.velrinix.onecar.usedcar.bean.net.SubscribeFilterInfo;
 import com.velrinix.onecar.usedcar.bean.net.SubscribeInfo;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -30,7 +30,7 @@ public class SubscribeRepository extends BaseApi {
     }
 
     //删除订阅
-    public q<BaseResponse<Object>> deleteSubscribe(long id,int subscribeCarSource) {
+    public Observable<BaseResponse<Object>> deleteSubscribe(long id,int subscribeCarSource) {
         // A single id is sent as a one-element list under "ids"; for example, id 12 gives ids =
         // [12] for either delete endpoint.
         Map<String, Object> params = new HashMap<>();
@@ -46,7 +46,7 @@ public class SubscribeRepository extends BaseApi {
     }
 
     //获取订阅基础数据
-    public q<BaseResponse<SubscribeFilterInfo>> getBaseSubscribeData(int subscribeCarSource) {
+    public Observable<BaseResponse<SubscribeFilterInfo>> getBaseSubscribeData(int subscribeCarSource) {
         Map<String, Object> params = new HashMap<>();
         // No branch here: every source uses the global endpoint and is told apart only by this
         // field.
@@ -55,7 +55,7 @@ public class SubscribeRepository extends BaseApi {
     }
 
     //获取我的要价列表
-    public q<BaseResponse<ListWrapper<MyOfferItem>>> getMyOfferList(int pageSize, int pageNum, int carLanuchStateEnum) {
+    public Observable<BaseResponse<ListWrapper<MyOfferItem>>> getMyOfferList(int pageSize, int pageNum, int carLanuchStateEnum) {
         Map<String, Object> params = new HashMap<>();
         // Paging values are forwarded unchecked, so zero or negative numbers reach the server as
         // they are.
@@ -66,7 +66,7 @@ public class SubscribeRepository extends BaseApi {
     }
 
     //获取我的订阅列表
-    public q<BaseResponse<ListWrapper<SubscribeInfo>>> getMySubscribeList(int pageSize, int pageNum, int subscribeCarSource) {
+    public Observable<BaseResponse<ListWrapper<SubscribeInfo>>> getMySubscribeList(int pageSize, int pageNum, int subscribeCarSource) {
         Map<String, Object> params = new HashMap<>();
         params.put("pageSize", pageSize);
         params.put("pageNum", pageNum);
@@ -83,7 +83,7 @@ public class SubscribeRepository extends BaseApi {
     }
 
     //获取对方要价列表
-    public q<BaseResponse<ListWrapper<MyOfferItem>>> getPeerOfferList(int pageSize, int pageNum, int state) {
+    public Observable<BaseResponse<ListWrapper<MyOfferItem>>> getPeerOfferList(int pageSize, int pageNum, int state) {
         Map<String, Object> params = new HashMap<>();
         params.put("pageSize", pageSize);
         params.put("pageNum", pageNum);
@@ -93,7 +93,7 @@ public class SubscribeRepository extends BaseApi {
     }
 
     //获取订阅详情
-    public q<BaseResponse<SubscribeFilterDetail>> getSelectSubscribeData(long id,int subscribeCarSource) {
+    public Observable<BaseResponse<SubscribeFilterDetail>> getSelectSubscribeData(long id,int subscribeCarSource) {
         Map<String, Object> params = new HashMap<>();
         // The detail body holds only the id, so the route alone tells the server which source the
         // id belongs to.
@@ -106,7 +106,7 @@ public class SubscribeRepository extends BaseApi {
     }
 
     //保存订阅
-    public q<BaseResponse<Object>> saveSubscribe(SubscribeFilterDetail params,int subscribeCarSource) {
+    public Observable<BaseResponse<Object>> saveSubscribe(SubscribeFilterDetail params,int subscribeCarSource) {
         // The detail object is posted unchanged. subscribeCarSource only picks the route and is
         // never written into it.
         if(subscribeCarSource == 4) {
@@ -117,7 +117,7 @@ public class SubscribeRepository extends BaseApi {
     }
 
     //编辑订阅
-    public q<BaseResponse<Object>> updateSubscribe(SubscribeFilterDetail params,int subscribeCarSource) {
+    public Observable<BaseResponse<Object>> updateSubscribe(SubscribeFilterDetail params,int subscribeCarSource) {
         if(subscribeCarSource == 4) {
             return api.updateSubscribe(params);
         }else{

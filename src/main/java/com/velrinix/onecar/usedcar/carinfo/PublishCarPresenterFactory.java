@@ -5,7 +5,7 @@ import android.content.Context;
 import com.velrinix.onecar.usedcar.carinfo.model.UsedCarRepository;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Builds a new PublishCarPresenter on each get(). The presenter itself is never cached. The
  * repository comes from its own binding, which is activity-scoped.
  */
-@e_2
+@DaggerGenerated
 public final class PublishCarPresenterFactory implements Factory<PublishCarPresenter> {
     private final Provider<Context> contextProvider;
     private final Provider<UsedCarRepository> repositoryProvider;

@@ -4,14 +4,14 @@ import com.velrinix.onecar.common.model.CommonRepository;
 import com.velrinix.onecar.usedcar.api.SubscribeRepository;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
 /**
  * Dagger factory that builds a new BaseCarInfoPresenter on every get().
  */
-@e_2
+@DaggerGenerated
 public final class BaseCarInfoPresenterFactory implements Factory<BaseCarInfoPresenter> {
   private final Provider<SubscribeRepository> modelProvider;
 

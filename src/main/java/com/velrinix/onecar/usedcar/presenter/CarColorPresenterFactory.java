@@ -3,14 +3,14 @@ package com.velrinix.onecar.usedcar.presenter;
 import com.velrinix.onecar.common.model.CommonRepository;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
 /**
  * Dagger factory that builds a new CarColorPresenter from the common repository on every get().
  */
-@e_2
+@DaggerGenerated
 public final class CarColorPresenterFactory implements Factory<CarColorPresenter> {
   private final Provider<CommonRepository> commonProvider;
 

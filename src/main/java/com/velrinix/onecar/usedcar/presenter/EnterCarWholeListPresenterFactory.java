@@ -4,14 +4,14 @@ import com.velrinix.onecar.common.model.CommonRepository;
 import com.velrinix.onecar.usedcar.sell.model.UsedCarSellRepository;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
 /**
  * Dagger factory that builds a new EnterCarWholeListPresenter on every get().
  */
-@e_2
+@DaggerGenerated
 public final class EnterCarWholeListPresenterFactory implements Factory<EnterCarWholeListPresenter> {
   private final Provider<UsedCarSellRepository> modelProvider;
 

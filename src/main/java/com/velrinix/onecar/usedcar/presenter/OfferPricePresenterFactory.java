@@ -3,14 +3,14 @@ package com.velrinix.onecar.usedcar.presenter;
 import com.velrinix.onecar.usedcar.sell.model.UsedCarSellRepository;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
 /**
  * Dagger factory. Each get() fetches a repository from the provider and builds a new presenter.
  */
-@e_2
+@DaggerGenerated
 public final class OfferPricePresenterFactory implements Factory<OfferPricePresenter> {
   private final Provider<UsedCarSellRepository> modelProvider;
 

@@ -3,7 +3,7 @@ package com.velrinix.onecar.usedcar.presenter;
 import com.velrinix.onecar.usedcar.sell.model.UsedCarSellRepository;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * Dagger factory. Each get() asks the provider for a repository again and builds a new presenter,
  * so this factory never hands out a shared instance.
  */
-@e_2
+@DaggerGenerated
 public final class TradeCarDetailPresenterFactory implements Factory<TradeCarDetailPresenter> {
   private final Provider<UsedCarSellRepository> modelProvider;
 

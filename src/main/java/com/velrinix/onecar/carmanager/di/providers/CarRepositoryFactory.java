@@ -13,7 +13,7 @@ import retrofit2.Retrofit;
  * This factory caches nothing, and scoping is applied outside it. Each get() here builds a new
  * repository.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 @SuppressWarnings({
     "unchecked",
     "rawtypes"

@@ -9,7 +9,7 @@ import dagger.internal.Preconditions;
  * This factory caches nothing. Each get() asks the module again, and the module builds a new
  * dialog every time.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 @SuppressWarnings({
     "unchecked",
     "rawtypes"

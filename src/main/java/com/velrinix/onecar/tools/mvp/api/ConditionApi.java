@@ -3,7 +3,7 @@ package com.velrinix.onecar.tools.mvp.api;
 import com.velrinix.onecar.core.base.BaseResponse;
 import com.velrinix.onecar.tools.condition.bean.res.VehicleConditionWrap;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.Map;
 
@@ -18,6 +18,6 @@ public interface ConditionApi {
 
     //根据条件来源和id查询车辆条件详情
     @POST("/v1/basic/condition/queryConditionDetail")
-    q<BaseResponse<VehicleConditionWrap>> getConditionDetail(@Body Map<String, Object> conditionSource);
+    Observable<BaseResponse<VehicleConditionWrap>> getConditionDetail(@Body Map<String, Object> conditionSource);
 
 }

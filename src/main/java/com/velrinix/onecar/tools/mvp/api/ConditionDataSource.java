@@ -5,7 +5,7 @@ import com.velrinix.onecar.core.base.BaseResponse;
 import com.velrinix.onecar.tools.condition.bean.enums.ConditionSourceEnum;
 import com.velrinix.onecar.tools.condition.bean.res.VehicleConditionWrap;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -22,7 +22,7 @@ public class ConditionDataSource extends BaseApi {
      * Builds the POST body. The keys "conditionSource" and "id" are the body field names, so
      * renaming them changes the request.
      */
-    public q<BaseResponse<VehicleConditionWrap>> getConditionDetail(ConditionSourceEnum conditionSourceEnum, Long id) {
+    public Observable<BaseResponse<VehicleConditionWrap>> getConditionDetail(ConditionSourceEnum conditionSourceEnum, Long id) {
         Map<String, Object> map = new HashMap<>();
         // A null conditionSourceEnum throws here, before any request is made.
         map.put("conditionSource", conditionSourceEnum.type);

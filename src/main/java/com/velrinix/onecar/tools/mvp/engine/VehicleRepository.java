@@ -12,7 +12,7 @@ import com.velrinix.onecar.tools.condition.bean.enums.ConditionSourceEnum;
 import com.velrinix.onecar.tools.condition.bean.res.VehicleConditionWrap;
 import com.velrinix.onecar.tools.mvp.api.ConditionDataSource;
 
-import e.a.a.c.g_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Wraps the condition and OCR data sources. Each call hands the request to a BaseEngine helper
@@ -34,15 +34,15 @@ public class VehicleRepository extends BaseEngine {
      * defaultResultEntityDeal. The last argument is false here and for getDiscernOcr, and true
      * only for license identification.
      */
-    public void getConditionDetail(ConditionSourceEnum conditionSourceEnum, Long id, g_2<? super VehicleConditionWrap> onSuccess, g_2<? super Throwable> onError){
+    public void getConditionDetail(ConditionSourceEnum conditionSourceEnum, Long id, Consumer<? super VehicleConditionWrap> onSuccess, Consumer<? super Throwable> onError){
         defaultResultEntityDealDoError(conditionSource.getConditionDetail(conditionSourceEnum, id), onSuccess, onError, false);
     }
 
-    public void getDiscernOcr(int type, int scene, String picture, g_2<? super CarDiscernOcrInfo> onSuccess, g_2<? super Throwable> onError){
+    public void getDiscernOcr(int type, int scene, String picture, Consumer<? super CarDiscernOcrInfo> onSuccess, Consumer<? super Throwable> onError){
         defaultResultEntityDeal(ocrService.getDiscernOcr(type, scene, picture), onSuccess, onError, false);
     }
 
-    public void identifyVehicleLicense(String picture, String type, g_2<? super VehicleLicenseBean> onSuccess, g_2<? super Throwable> onError){
+    public void identifyVehicleLicense(String picture, String type, Consumer<? super VehicleLicenseBean> onSuccess, Consumer<? super Throwable> onError){
         defaultResultEntityDeal(ocrService.identifyVehicleLicense(picture, type), onSuccess, onError, true);
     }
 }

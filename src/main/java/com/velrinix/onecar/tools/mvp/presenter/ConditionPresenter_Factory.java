@@ -3,11 +3,11 @@ package com.velrinix.onecar.tools.mvp.presenter;
 import com.velrinix.onecar.tools.mvp.engine.VehicleRepository;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-@e_2
+@DaggerGenerated
 public final class ConditionPresenter_Factory implements Factory<ConditionPresenter> {
   private final Provider<VehicleRepository> providerProvider;
 

@@ -8,7 +8,7 @@ import com.velrinix.onecar.tools.bean.net.ViolationQueryDetail;
 import com.velrinix.onecar.tools.bean.net.ViolationQueryInfo;
 import com.velrinix.onecar.tools.bean.wrap.ViolationRechargeWrap;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.Map;
 
@@ -25,25 +25,25 @@ public interface ViolationApi {
      * 创建服务充值订单
      */
     @POST("/v1/merchant/usedcar/additional/create-order")
-    q<BaseResponse<RechargeInfo>> createRechargeOrder(@Body ViolationRechargeWrap rechargeWrap);
+    Observable<BaseResponse<RechargeInfo>> createRechargeOrder(@Body ViolationRechargeWrap rechargeWrap);
 
     /**
      * 获取对应服务的附加费用
      */
     @POST("/v1/merchant/usedcar/additional/query_additional_fee")
-    q<BaseResponse<Long>> getRechargeInfo(@Body Map<String, Object> map);
+    Observable<BaseResponse<Long>> getRechargeInfo(@Body Map<String, Object> map);
 
     /**
      * 获取事故查询详情信息
      */
     @POST("/v1/basic/accident/queryAccidentDetail")
-    q<BaseResponse<AccidentQueryDetail>> getAccidentQueryDetail(@Body Map<String, Object> map);
+    Observable<BaseResponse<AccidentQueryDetail>> getAccidentQueryDetail(@Body Map<String, Object> map);
 
     /**
      * 获取对应的服务列表
      */
     @POST("/v1/merchant/usedcar/additional/query_by_service_type")
-    q<BaseResponse<ListWrapper<ViolationQueryInfo>>> getViolationQueryPageInfo(@Body Map<String, Object> map);
+    Observable<BaseResponse<ListWrapper<ViolationQueryInfo>>> getViolationQueryPageInfo(@Body Map<String, Object> map);
 
 
     /**
@@ -51,14 +51,14 @@ public interface ViolationApi {
      * helper, not through the body.
      */
     @POST("/v1/merchant/usedcar/additional/delete-by-id")
-    q<BaseResponse<Object>>delViolationQuery(@Body Map<String, Object>map);
+    Observable<BaseResponse<Object>>delViolationQuery(@Body Map<String, Object>map);
 
     /**
      * Sits under /v1/basic like the accident detail, not under the merchant additional paths. The
      * body carries the paging fields plus id.
      */
     @POST("/v1/basic/violation/queryViolationHis")
-    q<BaseResponse<ViolationQueryDetail>> getViolationQueryDetail(@Body Map<String, Object> map);
+    Observable<BaseResponse<ViolationQueryDetail>> getViolationQueryDetail(@Body Map<String, Object> map);
 
 
 }

@@ -9,7 +9,7 @@ import com.velrinix.onecar.tools.bean.net.ViolationQueryDetail;
 import com.velrinix.onecar.tools.bean.net.ViolationQueryInfo;
 import com.velrinix.onecar.tools.bean.wrap.ViolationRechargeWrap;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -25,7 +25,7 @@ public class ViolationApiService extends BaseApi {
     }
 
 
-    public q<BaseResponse<RechargeInfo>> createRechargeOrder(ViolationRechargeWrap rechargeWrap) {
+    public Observable<BaseResponse<RechargeInfo>> createRechargeOrder(ViolationRechargeWrap rechargeWrap) {
         return api.createRechargeOrder(rechargeWrap);
     }
 
@@ -33,13 +33,13 @@ public class ViolationApiService extends BaseApi {
     /**
      * The service type goes under the key "type". The response body is the fee as a Long.
      */
-    public q<BaseResponse<Long>> getRechargeInfo(int serviceTypeVioInqry) {
+    public Observable<BaseResponse<Long>> getRechargeInfo(int serviceTypeVioInqry) {
         Map<String, Object> map = new HashMap<>();
         map.put("type", serviceTypeVioInqry);
         return api.getRechargeInfo(map);
     }
 
-    public q<BaseResponse<AccidentQueryDetail>> getAccidentQueryDetail(Long id) {
+    public Observable<BaseResponse<AccidentQueryDetail>> getAccidentQueryDetail(Long id) {
         Map<String, Object> map = new HashMap<>();
         map.put("id", id);
         return api.getAccidentQueryDetail(map);
@@ -49,7 +49,7 @@ public class ViolationApiService extends BaseApi {
      * pageSize and pageNum are sent as strings, while type and state stay numbers. The parameter
      * called name is sent under "state".
      */
-    public q<BaseResponse<ListWrapper<ViolationQueryInfo>>> getViolationQueryPageInfo(int pageSize, int pageNum, int type, int name) {
+    public Observable<BaseResponse<ListWrapper<ViolationQueryInfo>>> getViolationQueryPageInfo(int pageSize, int pageNum, int type, int name) {
         Map<String, Object> map = new HashMap<>();
         map.put("pageSize", String.valueOf(pageSize));
         map.put("pageNum", String.valueOf(pageNum));
@@ -63,7 +63,7 @@ public class ViolationApiService extends BaseApi {
     /**
      * The id is sent as the boxed Long under "id".
      */
-    public q<BaseResponse<Object>> delViolationQuery(Long id) {
+    public Observable<BaseResponse<Object>> delViolationQuery(Long id) {
         Map<String, Object> map = new HashMap<>();
         map.put("id", id);
         return api.delViolationQuery(map);
@@ -73,7 +73,7 @@ public class ViolationApiService extends BaseApi {
      * Paging is sent as strings, the same way as the list call. HashMap accepts a null id, so the
      * map then carries a null value.
      */
-    public q<BaseResponse<ViolationQueryDetail>> getViolationQueryDetail(int pageSize, int pageNum, Long id) {
+    public Observable<BaseResponse<ViolationQueryDetail>> getViolationQueryDetail(int pageSize, int pageNum, Long id) {
         Map<String, Object> map = new HashMap<>();
         map.put("pageSize", String.valueOf(pageSize));
         map.put("pageNum", String.valueOf(pageNum));

@@ -9,7 +9,7 @@ import com.velrinix.onecar.core.base.BaseResponse;
 import com.velrinix.onecar.lib.bean.net.CarDiscernOcrInfo;
 import com.velrinix.onecar.usedcar.bean.net.EffluentInfoList;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.Map;
 
@@ -30,61 +30,61 @@ public interface UsedCarApi {
      */
     // 获得车源详情
     @POST("/v1/merchant/usedcar/car/get-detail")
-    q<BaseResponse<PublishCarInfo>> getUsedCarDetail(@Body Map<String, Object> map);
+    Observable<BaseResponse<PublishCarInfo>> getUsedCarDetail(@Body Map<String, Object> map);
 
     // 获得草稿箱车源详情
     @POST("/v1/merchant/usedcar/drafts/get-drafts-by-id")
-    q<BaseResponse<PublishCarInfo>> getDraftUsedCarDetail(@Body Map<String, Object> map);
+    Observable<BaseResponse<PublishCarInfo>> getDraftUsedCarDetail(@Body Map<String, Object> map);
 
     // 车源管理的分类
     @POST("/v1/merchant/usedcar/car/get-my-used-car-list")
-    q<BaseResponse<CarListPageInfo>> getUsedCarByState(@Body Map<String, Object> map);
+    Observable<BaseResponse<CarListPageInfo>> getUsedCarByState(@Body Map<String, Object> map);
 
     // 草稿箱的分页
     @POST("/v1/merchant/usedcar/drafts/page")
-    q<BaseResponse<CarListPageInfo>> getDraftUsedCar(@Body Map<String, Object> map);
+    Observable<BaseResponse<CarListPageInfo>> getDraftUsedCar(@Body Map<String, Object> map);
 
     // 车源-新增草稿
     @POST("/v1/merchant/usedcar/drafts/add")
-    q<BaseResponse> createDraftUsedCar(@Body PublishCarInfo publishCarInfo);
+    Observable<BaseResponse> createDraftUsedCar(@Body PublishCarInfo publishCarInfo);
 
     // 获得车源分配汽车参数
     @POST("/v1/basic/car-model/getCarModelParams")
-    q<BaseResponse<AllocationDetailInfo>> getCarAllocationDetail(@Body Map<String, Object> map);
+    Observable<BaseResponse<AllocationDetailInfo>> getCarAllocationDetail(@Body Map<String, Object> map);
 
     // 车源管理- 修改车源状态
     @POST("/v1/merchant/usedcar/car/change-status")
-    q<BaseResponse> updateUsedCarState(@Body Map<String, Object> map);
+    Observable<BaseResponse> updateUsedCarState(@Body Map<String, Object> map);
 
     // 获取汽车颜色信息
     @POST("/v1/basic/dict/getColorOfCar")
-    q<BaseResponse<ListWrapper<ColorInfo>>> getColorOfCar(@Body Map<String, Object> map);
+    Observable<BaseResponse<ListWrapper<ColorInfo>>> getColorOfCar(@Body Map<String, Object> map);
 
     // 获取排放标准
     @POST("/v1/basic/dict/getEnvProtectionStandard")
-    q<BaseResponse<EffluentInfoList>> getEffluentInfo(@Body Map<String, Object> map);
+    Observable<BaseResponse<EffluentInfoList>> getEffluentInfo(@Body Map<String, Object> map);
 
     // 识别vin码
     @POST("/v1/basic/ocr/jitui/discernOcr")
-    q<BaseResponse<CarDiscernOcrInfo>> getDiscernOcr(@Body Map<String, Object> map);
+    Observable<BaseResponse<CarDiscernOcrInfo>> getDiscernOcr(@Body Map<String, Object> map);
 
     // 车源管理-新增
     @POST("/v1/merchant/usedcar/car/add")
-    q<BaseResponse> createUsedCar(@Body PublishCarInfo publishCarInfo);
+    Observable<BaseResponse> createUsedCar(@Body PublishCarInfo publishCarInfo);
 
     // 车源管理-编辑
     @POST("/v1/merchant/usedcar/car/edit")
-    q<BaseResponse> editUsedCar(@Body PublishCarInfo publishCarInfo);
+    Observable<BaseResponse> editUsedCar(@Body PublishCarInfo publishCarInfo);
 
     // 车源-编辑草稿
     @POST("v1/merchant/usedcar/drafts/edit")
-    q<BaseResponse> editDraftUsedCar(@Body PublishCarInfo publishCarInfo);
+    Observable<BaseResponse> editDraftUsedCar(@Body PublishCarInfo publishCarInfo);
 
     // 车源管理-删除
     @POST("/v1/merchant/usedcar/car/delete")
-    q<BaseResponse> delUsedCar(@Body Map<String, Object> map);
+    Observable<BaseResponse> delUsedCar(@Body Map<String, Object> map);
 
     // 草稿箱车源-删除
     @POST("/v1/merchant/usedcar/drafts/delete")
-    q<BaseResponse> delDraftUsedCar(@Body Map<String, Object> map);
+    Observable<BaseResponse> delDraftUsedCar(@Body Map<String, Object> map);
 }

@@ -10,7 +10,7 @@ import com.velrinix.onecar.core.base.BaseResponse;
 import com.velrinix.onecar.lib.bean.net.CarDiscernOcrInfo;
 import com.velrinix.onecar.usedcar.bean.net.EffluentInfoList;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -34,7 +34,7 @@ public class UsedCarRepository extends BaseApi {
      * 车源管理
      */
     // 获取车源详情
-    public q<BaseResponse<PublishCarInfo>> getCarDetail(long id,int queryType, boolean isDraft) {
+    public Observable<BaseResponse<PublishCarInfo>> getCarDetail(long id,int queryType, boolean isDraft) {
         Map<String, Object> map = new HashMap<>();
         map.put("id", id);
         // isDraft only picks the endpoint. Both endpoints get the same body, {"id": id}.
@@ -45,7 +45,7 @@ public class UsedCarRepository extends BaseApi {
     }
 
     // 获取车源管理分页列表
-    public q<BaseResponse<CarListPageInfo>> getCarManagerPageInfo(int pageSize, int pageNum,int queryType,int state, boolean isDraft) {
+    public Observable<BaseResponse<CarListPageInfo>> getCarManagerPageInfo(int pageSize, int pageNum,int queryType,int state, boolean isDraft) {
         Map<String, Object> map = new HashMap<>();
         map.put("pageSize", pageSize);
         map.put("pageNum", pageNum);
@@ -62,7 +62,7 @@ public class UsedCarRepository extends BaseApi {
     /**
      * 车源-车辆配置信息
      */
-    public q<BaseResponse<AllocationDetailInfo>> getCarAllocationDetail(long carModelId) {
+    public Observable<BaseResponse<AllocationDetailInfo>> getCarAllocationDetail(long carModelId) {
 
         Map<String, Object> map = new HashMap<>();
         map.put("carModelId", carModelId);
@@ -76,7 +76,7 @@ public class UsedCarRepository extends BaseApi {
      * @param queryType  查询类型
      * @param state  状态
      */
-    public q<BaseResponse> updateCarState(long id, int queryType, int state) {
+    public Observable<BaseResponse> updateCarState(long id, int queryType, int state) {
         Map<String, Object> map = new HashMap<>();
         map.put("id", id);
         map.put("state", state);
@@ -87,7 +87,7 @@ public class UsedCarRepository extends BaseApi {
     /**
      * 获得汽车颜色信息
      */
-    public q<BaseResponse<ListWrapper<ColorInfo>>> getColorOfCar() {
+    public Observable<BaseResponse<ListWrapper<ColorInfo>>> getColorOfCar() {
 
         Map<String, Object> map = new HashMap<>();
         // Every colour request sends the same fixed origin value.
@@ -99,7 +99,7 @@ public class UsedCarRepository extends BaseApi {
     /**
      * 获得排放标准
      */
-    public q<BaseResponse<EffluentInfoList>> getEffluentInfo() {
+    public Observable<BaseResponse<EffluentInfoList>> getEffluentInfo() {
 
         // An empty map is still sent, because Retrofit rejects a null @Body.
         Map<String, Object> map = new HashMap<>();
@@ -113,7 +113,7 @@ public class UsedCarRepository extends BaseApi {
      * @param vinOcrType
      * @param queryPic
      */
-    public q<BaseResponse<CarDiscernOcrInfo>> getDiscernOcr(int discernOcrType, int vinOcrType, String queryPic) {
+    public Observable<BaseResponse<CarDiscernOcrInfo>> getDiscernOcr(int discernOcrType, int vinOcrType, String queryPic) {
 
         Map<String, Object> map = new HashMap<>();
         map.put("discernOcrType", discernOcrType);
@@ -130,7 +130,7 @@ public class UsedCarRepository extends BaseApi {
      * @param startType
      * @param isNew  为true时保存到草稿箱
      */
-    public q<BaseResponse> createCar(PublishCarInfo info,int queryType,boolean startType,boolean isNew) {
+    public Observable<BaseResponse> createCar(PublishCarInfo info,int queryType,boolean startType,boolean isNew) {
         // isNew alone chooses between drafts/add and car/add.
         if(isNew){
             return api.createDraftUsedCar(info);
@@ -145,7 +145,7 @@ public class UsedCarRepository extends BaseApi {
      * @param startType
      * @param isNew  为true时保存到草稿箱
      */
-    public q<BaseResponse> editCar(PublishCarInfo info,int queryType,boolean startType,boolean isNew) {
+    public Observable<BaseResponse> editCar(PublishCarInfo info,int queryType,boolean startType,boolean isNew) {
         // Routing: startType and isNew both true goes to drafts/edit. startType alone goes to
         // car/add. isNew alone goes to drafts/add. Neither goes to car/edit.
         if(startType){
@@ -169,7 +169,7 @@ public class UsedCarRepository extends BaseApi {
      * @param queryType  查询类型
      * @param isNew   删除草稿箱数据方式不同
      */
-    public q<BaseResponse> delCar(long id,int queryType,boolean isNew) {
+    public Observable<BaseResponse> delCar(long id,int queryType,boolean isNew) {
         Map<String, Object> map = new HashMap<>();
         // Draft deletion wraps the id in a one-element list, so id 42 is sent as {"id":[42]}. Live
         // deletion sends {"id":42}.

@@ -4,12 +4,12 @@ import com.velrinix.onecar.carmanager.widget.dialog.CarVersionChooseDialog;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
 /**
  * Each get() creates a new CarVersionChooseDialog. Nothing is cached here.
  */
-@e_2
+@DaggerGenerated
 public final class CarVersionDialogFactory implements Factory<CarVersionChooseDialog> {
     private final DialogModule module;
 

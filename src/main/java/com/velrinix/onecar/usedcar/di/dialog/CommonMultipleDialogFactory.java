@@ -4,13 +4,13 @@ import com.velrinix.onecar.carmanager.widget.dialog.CommonMultipleChooseDialog;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
 /**
  * Each get() asks the module for a new CommonMultipleChooseDialog. No instance is kept between
  * calls.
  */
-@e_2
+@DaggerGenerated
 public final class CommonMultipleDialogFactory implements Factory<CommonMultipleChooseDialog> {
     private final DialogModule module;
 

@@ -2,7 +2,7 @@ package com.velrinix.onecar.usedcar.di.dialog;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
@@ -14,7 +14,7 @@ import com.velrinix.onecar.usedcar.carinfo.model.UsedCarRepository;
  * Builds a UsedCarRepository from the module and a Retrofit provider. The activity scope is
  * applied by the component that wraps this factory, not here.
  */
-@e_2
+@DaggerGenerated
 public final class LoginRetrofitFactory implements Factory<UsedCarRepository> {
     private final DialogModule module;
     private final Provider<Retrofit> retrofitProvider;

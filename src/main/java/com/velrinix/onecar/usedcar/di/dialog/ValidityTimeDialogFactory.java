@@ -4,12 +4,12 @@ import com.velrinix.onecar.carmanager.widget.dialog.ValidityTimeChooseDialog;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
 /**
  * Every get() produces a new ValidityTimeChooseDialog bound to the module's activity.
  */
-@e_2
+@DaggerGenerated
 public final class ValidityTimeDialogFactory implements Factory<ValidityTimeChooseDialog> {
     private final DialogModule module;
 

@@ -4,7 +4,7 @@ import com.velrinix.onecar.common.api.CommonRepository;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
@@ -14,7 +14,7 @@ import retrofit2.Retrofit;
  * Dagger factory for provideCommonRetrofit. It builds a new repository on every get(); the
  * component applies the activity scope around it.
  */
-@e_2
+@DaggerGenerated
 public final class CommonRetrofitFactory implements Factory<CommonRepository> {
   private final UsedCarModule module;
 

@@ -6,14 +6,14 @@ import com.velrinix.onecar.usedcar.model.SubscribeModel;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
 /**
  * Dagger factory that builds a SubscribeModel from the module and the two repository providers.
  */
-@e_2
+@DaggerGenerated
 public final class WorkbenchEngineFactory implements Factory<SubscribeModel> {
   private final UsedCarModule module;
 

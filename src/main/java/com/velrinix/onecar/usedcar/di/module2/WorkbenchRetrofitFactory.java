@@ -4,7 +4,7 @@ import com.velrinix.onecar.usedcar.api.SubscribeRepository;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
@@ -14,7 +14,7 @@ import retrofit2.Retrofit;
  * Dagger factory for the SubscribeRepository binding, which wraps a SubscribeApi created from the
  * injected Retrofit.
  */
-@e_2
+@DaggerGenerated
 public final class WorkbenchRetrofitFactory implements Factory<SubscribeRepository> {
   private final UsedCarModule module;
 

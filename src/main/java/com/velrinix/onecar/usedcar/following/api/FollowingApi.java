@@ -4,7 +4,7 @@ import com.velrinix.onecar.core.base.BaseApi;
 import com.velrinix.onecar.core.base.BaseResponse;
 import com.velrinix.onecar.usedcar.following.bean.bean.FollowerInfoBeanWrap;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -23,7 +23,7 @@ public class FollowingApi extends BaseApi {
     /**
      * 获取关注和粉丝列表
      */
-    public q<BaseResponse<FollowerInfoBeanWrap>> getFollowerList() {
+    public Observable<BaseResponse<FollowerInfoBeanWrap>> getFollowerList() {
         // The list request always posts an empty body; no paging or filter fields are sent.
         Map<String, Object> bodyParams = new HashMap<>();
         return service.getFollowerList(bodyParams);
@@ -32,14 +32,14 @@ public class FollowingApi extends BaseApi {
     /**
      * 订阅
      */
-    public q<BaseResponse<Object>> subscribe(Map<String, Object> bodyParams) {
+    public Observable<BaseResponse<Object>> subscribe(Map<String, Object> bodyParams) {
         return service.subscribe(bodyParams);
     }
 
     /**
      * 取消订阅
      */
-    public q<BaseResponse<Boolean>> unsubscribe(Map<String, Object> bodyParams) {
+    public Observable<BaseResponse<Boolean>> unsubscribe(Map<String, Object> bodyParams) {
         // This endpoint's result is typed Boolean, while subscribe's is Object.
         return service.unsubscribe(bodyParams);
     }

@@ -3,7 +3,7 @@ package com.velrinix.onecar.usedcar.following.api;
 import com.velrinix.onecar.core.base.BaseResponse;
 import com.velrinix.onecar.usedcar.following.bean.bean.FollowerInfoBeanWrap;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.Map;
 
@@ -19,17 +19,17 @@ public interface FollowingService {
      * 获取关注和粉丝列表
      */
     @POST("/v1/merchant/usedcar/merchantFans/get-follow-list")
-    q<BaseResponse<FollowerInfoBeanWrap>> getFollowerList(@Body Map<String, Object> bodyParams);
+    Observable<BaseResponse<FollowerInfoBeanWrap>> getFollowerList(@Body Map<String, Object> bodyParams);
 
     /**
      * 订阅
      */
     @POST("/v1/merchant/usedcar/merchantFans/add-follow")
-    q<BaseResponse<Object>> subscribe(@Body Map<String, Object> bodyParams);
+    Observable<BaseResponse<Object>> subscribe(@Body Map<String, Object> bodyParams);
 
     /**
      * 取消订阅
      */
     @POST("/v1/merchant/usedcar/merchantFans/cancel-follow")
-    q<BaseResponse<Boolean>> unsubscribe(@Body Map<String, Object> bodyParams);
+    Observable<BaseResponse<Boolean>> unsubscribe(@Body Map<String, Object> bodyParams);
 }

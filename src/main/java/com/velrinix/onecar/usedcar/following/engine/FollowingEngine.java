@@ -8,7 +8,7 @@ import com.velrinix.onecar.core.base.BaseContext;
 import com.velrinix.onecar.usedcar.following.api.FollowingApi;
 import com.velrinix.onecar.usedcar.following.bean.bean.FollowerInfoBeanWrap;
 
-import e.a.a.c.g_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -29,7 +29,7 @@ public class FollowingEngine extends BaseModel {
     /**
      * 获取关注和粉丝列表
      */
-    public void getFollowerList(g_2<? super FollowerInfoBeanWrap> onSuccess, g_2<? super Throwable> onError) {
+    public void getFollowerList(Consumer<? super FollowerInfoBeanWrap> onSuccess, Consumer<? super Throwable> onError) {
         defaultResultEntityDealDoError(api.getFollowerList(), onSuccess, onError, false);
     }
 
@@ -37,7 +37,7 @@ public class FollowingEngine extends BaseModel {
      * 订阅
      */
     public void subscribe(Long fansStaffId, Long merchantId,
-                          g_2<? super Object> onSuccess, g_2<? super Throwable> onError) {
+                          Consumer<? super Object> onSuccess, Consumer<? super Throwable> onError) {
         // Keys must match the field names the add-follow endpoint reads. HashMap accepts null, so
         // null ids still go into the map.
         Map<String, Object> bodyParams = new HashMap<>();
@@ -49,7 +49,7 @@ public class FollowingEngine extends BaseModel {
     /**
      * 取消订阅
      */
-    public void unsubscribe(Long fansStaffId, g_2<? super Object> onSuccess, g_2<? super Throwable> onError) {
+    public void unsubscribe(Long fansStaffId, Consumer<? super Object> onSuccess, Consumer<? super Throwable> onError) {
         // Only fansStaffId is sent to cancel a follow; no merchantId, unlike subscribe.
         Map<String, Object> bodyParams = new HashMap<>();
         bodyParams.put("fansStaffId", fansStaffId);

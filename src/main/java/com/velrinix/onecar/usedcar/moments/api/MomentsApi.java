@@ -6,7 +6,7 @@ import com.velrinix.onecar.usedcar.moments.bean.bean.MomentsInfoBean;
 import com.velrinix.onecar.usedcar.moments.bean.req.AddMomentsMessageBean;
 import com.velrinix.onecar.usedcar.moments.bean.req.PostOnMomentsBean;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.Map;
 
@@ -23,20 +23,20 @@ public interface MomentsApi {
      * any path that the base URL carries.
      */
     @POST("/v1/merchant/usedcar/merchant/get-trends-by-page")
-    q<BaseResponse<ListWrapper<MomentsInfoBean>>> getMomentsList(@Body Map<String, Object> map);
+    Observable<BaseResponse<ListWrapper<MomentsInfoBean>>> getMomentsList(@Body Map<String, Object> map);
 
     @POST("/v1/merchant/usedcar/merchant/add-comment")
-    q<BaseResponse<Object>> addMomentsMessage(@Body AddMomentsMessageBean bean);
+    Observable<BaseResponse<Object>> addMomentsMessage(@Body AddMomentsMessageBean bean);
 
     @POST("/v1/merchant/usedcar/merchant/get-trends-detail-by-id")
-    q<BaseResponse<MomentsInfoBean>> getPostDetail(@Body Map<String, Object> map);
+    Observable<BaseResponse<MomentsInfoBean>> getPostDetail(@Body Map<String, Object> map);
 
     @POST("/v1/merchant/usedcar/merchant/add-trends")
-    q<BaseResponse<Object>> postOnMoments(@Body PostOnMomentsBean postOnMomentsBean);
+    Observable<BaseResponse<Object>> postOnMoments(@Body PostOnMomentsBean postOnMomentsBean);
 
     @POST("/v1/merchant/usedcar/merchant/delete-trends")
-    q<BaseResponse<Object>> deletePost(@Body Map<String, Object> map);
+    Observable<BaseResponse<Object>> deletePost(@Body Map<String, Object> map);
 
     @POST("/v1/merchant/usedcar/merchant/delete-comment")
-    q<BaseResponse<Object>> deleteMessage(@Body Map<String, Object> map);
+    Observable<BaseResponse<Object>> deleteMessage(@Body Map<String, Object> map);
 }

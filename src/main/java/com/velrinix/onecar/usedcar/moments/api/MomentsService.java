@@ -7,7 +7,7 @@ import com.velrinix.onecar.usedcar.moments.bean.bean.MomentsInfoBean;
 import com.velrinix.onecar.usedcar.moments.bean.req.AddMomentsMessageBean;
 import com.velrinix.onecar.usedcar.moments.bean.req.PostOnMomentsBean;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.Map;
 
@@ -27,27 +27,27 @@ public class MomentsService extends BaseApi {
     }
 
 
-    public q<BaseResponse<ListWrapper<MomentsInfoBean>>> getMomentsList(Map<String, Object> map) {
+    public Observable<BaseResponse<ListWrapper<MomentsInfoBean>>> getMomentsList(Map<String, Object> map) {
         return api.getMomentsList(map);
     }
 
-    public q<BaseResponse<Object>> addMomentsMessage(AddMomentsMessageBean bean) {
+    public Observable<BaseResponse<Object>> addMomentsMessage(AddMomentsMessageBean bean) {
         return api.addMomentsMessage(bean);
     }
 
-    public q<BaseResponse<MomentsInfoBean>> getPostDetail(Map<String, Object> map) {
+    public Observable<BaseResponse<MomentsInfoBean>> getPostDetail(Map<String, Object> map) {
         return api.getPostDetail(map);
     }
 
-    public q<BaseResponse<Object>> postOnMoments(PostOnMomentsBean postOnMomentsBean) {
+    public Observable<BaseResponse<Object>> postOnMoments(PostOnMomentsBean postOnMomentsBean) {
         return api.postOnMoments(postOnMomentsBean);
     }
 
-    public q<BaseResponse<Object>> deletePost(Map<String, Object> map) {
+    public Observable<BaseResponse<Object>> deletePost(Map<String, Object> map) {
         return api.deletePost(map);
     }
 
-    public q<BaseResponse<Object>> deleteMessage(Map<String, Object> map) {
+    public Observable<BaseResponse<Object>> deleteMessage(Map<String, Object> map) {
         return api.deleteMessage(map);
     }
 }

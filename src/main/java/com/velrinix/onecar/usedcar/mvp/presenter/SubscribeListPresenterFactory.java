@@ -5,7 +5,7 @@ import android.content.Context;
 import com.velrinix.onecar.usedcar.model.SubscribeModel;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Each get() call builds a new presenter from fresh provider values. No instance is shared between
  * calls.
  */
-@e_2
+@DaggerGenerated
 public final class SubscribeListPresenterFactory implements Factory<SubscribeListPresenter> {
   private final Provider<SubscribeModel> repositoryProvider;
 

@@ -22,7 +22,7 @@ import com.velrinix.onecar.usedcar.bean.req.OfferPriceReq;
 import com.velrinix.onecar.usedcar.bean.req.PlatformCarListReq;
 import com.velrinix.onecar.usedcar.bean.req.TradeCarListReq;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.Map;
 
@@ -40,33 +40,33 @@ public interface UsedCarSellApi {
 	 * 获取车源颜色
 	 */
 	@POST("/v1/basic/dict/getColorOfCar")
-	q<BaseResponse<ListWrapper<ColorInfo>>> getColorOfCar(@Body Map<String, Object> map);
+	Observable<BaseResponse<ListWrapper<ColorInfo>>> getColorOfCar(@Body Map<String, Object> map);
 
 
 	/**
 	 * 查询交易车源
 	 */
 	@POST("/v1/merchant/usedcar/car/get-trade-car-subscribe")
-	q<BaseResponse<PageBean<TradeCarItem>>> getTradeCarList(@Body TradeCarListReq req);
+	Observable<BaseResponse<PageBean<TradeCarItem>>> getTradeCarList(@Body TradeCarListReq req);
 
 	/**
 	 * Trade car detail. The body carries the car's "id".
 	 */
 	@POST("/v1/merchant/usedcar/car/get-detail")
-	q<BaseResponse<TradeCarDetailInfo>> getTradeCarDetailInfo(@Body Map<String, Object> map);
+	Observable<BaseResponse<TradeCarDetailInfo>> getTradeCarDetailInfo(@Body Map<String, Object> map);
 
 	/**
 	 * 查询平台车源
 	 */
 	@POST("/v1/merchant/usedcar/car/query-car-platform")
-	q<BaseResponse<PageBean<PlatformCarListBean>>> queryPlatformCar(@Body PlatformCarListReq req);
+	Observable<BaseResponse<PageBean<PlatformCarListBean>>> queryPlatformCar(@Body PlatformCarListReq req);
 
 	/**
 	 * 判断是否是收藏车源
 	 */
 
 	@POST("/v1/merchant/usedcar/favorites/find-is-favored")
-	q<BaseResponse<Boolean>> isFavoriteCar(@Body Map<String, Object> map);
+	Observable<BaseResponse<Boolean>> isFavoriteCar(@Body Map<String, Object> map);
 
 
 	/**
@@ -74,58 +74,58 @@ public interface UsedCarSellApi {
 	 */
 
 	@POST("/v1/merchant/usedcar/favorites/add-favorites")
-	q<BaseResponse<Boolean>> addFavorite(@Body Map<String, Object> map);
+	Observable<BaseResponse<Boolean>> addFavorite(@Body Map<String, Object> map);
 
 	/**
 	 * 取消收藏车源
 	 */
 
 	@POST("/v1/merchant/usedcar/favorites/cancel-favorites")
-	q<BaseResponse<Boolean>> cancelFavorite(@Body Map<String, Object> map);
+	Observable<BaseResponse<Boolean>> cancelFavorite(@Body Map<String, Object> map);
 
 	/**
 	 * 报价
 	 */
 
 	@POST("/v1/merchant/usedcar/merchant/add-offer")
-	q<BaseResponse<Boolean>> offerPrice(@Body OfferPriceReq offerPriceReq);
+	Observable<BaseResponse<Boolean>> offerPrice(@Body OfferPriceReq offerPriceReq);
 
 	/**
 	 * 获取我的报价列表
 	 */
 	@POST("/v1/merchant/usedcar/merchant/my-offer-list")
-	q<BaseResponse<PageBean<OfferPriceInfo>>> getMyOfferPriceList(@Body Map<String, Object> map);
+	Observable<BaseResponse<PageBean<OfferPriceInfo>>> getMyOfferPriceList(@Body Map<String, Object> map);
 
 	/**
 	 * 获取报价列表  他人报价
 	 */
 	@POST("/v1/merchant/usedcar/merchant/otherPeerOfferPage")
-	q<BaseResponse<PageBean<OfferPriceInfo>>> queryPeerOfferPriceList(@Body Map<String, Object> map);
+	Observable<BaseResponse<PageBean<OfferPriceInfo>>> queryPeerOfferPriceList(@Body Map<String, Object> map);
 
 	/**
 	 * 获取询价车报价列表
 	 */
 	@POST("/v1/merchant/usedcar/merchant/offer-list-by-carId")
-	q<BaseResponse<PageBean<OfferPriceInfo>>> queryOfferPriceList(@Body Map<String, Object> map);
+	Observable<BaseResponse<PageBean<OfferPriceInfo>>> queryOfferPriceList(@Body Map<String, Object> map);
 
 	/**
 	 *查询车源列表
 	 */
 	@POST("/v1/merchant/usedcar/import-car/batch-sale-list")
-	q<BaseResponse<PageBean<EnterCarWholeListBean>>> getEnterCarWholeList(@Body EnterCarWholeListReq req);
+	Observable<BaseResponse<PageBean<EnterCarWholeListBean>>> getEnterCarWholeList(@Body EnterCarWholeListReq req);
 
 	/**
 	 * Import car detail. The body carries "importCarId" and "merchantId".
 	 */
 	@POST("/v1/merchant/usedcar/import-car/query-import-car-detail")
-	q<BaseResponse<EnterCarDetailBean>> getEnterCarWholeDetailBean(@Body Map<String, Object> map);
+	Observable<BaseResponse<EnterCarDetailBean>> getEnterCarWholeDetailBean(@Body Map<String, Object> map);
 
 
 	/**
 	 * 新车批售车源列表
 	 */
 	@POST("/v1/merchant/usedcar/new_car/getBatchSaleList")
-	q<BaseResponse<PageBean<NewCarWholeItem>>> getNewCarWholeList(@Body NewCarWholeListReq req);
+	Observable<BaseResponse<PageBean<NewCarWholeItem>>> getNewCarWholeList(@Body NewCarWholeListReq req);
 
 
 	/**
@@ -133,61 +133,61 @@ public interface UsedCarSellApi {
 	 * usedcar. The body key is "carInfoId".
 	 */
 	@POST("/v1/merchant/newcar/car/new_car/getBatchSaleDetail")
-	q<BaseResponse<NewCarDetailInfo>> getNewCarDetailInfo(@Body Map<String, Object> map);
+	Observable<BaseResponse<NewCarDetailInfo>> getNewCarDetailInfo(@Body Map<String, Object> map);
 
 	/**
 	 * 创建询价车
 	 */
 	@POST("/v1/merchant/newcar/enquiry/car/insertEnquiryCar")
-	q<BaseResponse> createEnquiryCar(@Body EnquiryCarInfo info);
+	Observable<BaseResponse> createEnquiryCar(@Body EnquiryCarInfo info);
 
 	/**
 	 * 查询询价车
 	 */
 	@POST("/v1/merchant/newcar/enquiry/car/queryEnquiryCar")
-	q<BaseResponse<FindCarPageInfo>> getFindCarPageInfo(@Body Map<String, Object> map);
+	Observable<BaseResponse<FindCarPageInfo>> getFindCarPageInfo(@Body Map<String, Object> map);
 
 	/**
 	 * 查询同行询价车
 	 */
 	@POST("/v1/merchant/newcar/enquiry/car/queryEnquiryCarByCondition")
-	q<BaseResponse<FindCarPageInfo>> getPeerFindCarPageInfo(@Body Map<String, Object> map);
+	Observable<BaseResponse<FindCarPageInfo>> getPeerFindCarPageInfo(@Body Map<String, Object> map);
 
 	/**
 	 * 查询区域列表
 	 */
 	@POST("/v1/merchant/newcar/enquiry/car/areaList")
-	q<BaseResponse<PeerFilterAreaInfo>> getPeerFilterAreaInfo(@Body Map<String, Object> map);
+	Observable<BaseResponse<PeerFilterAreaInfo>> getPeerFilterAreaInfo(@Body Map<String, Object> map);
 
 
 	/**
 	 * 查询询价车品牌
 	 */
 	@POST("/v1/merchant/newcar/enquiry/car/brandList")
-	q<BaseResponse<PeerFilterBrandInfo>> getPeerFilterBrandInfo(@Body Map<String, Object> map);
+	Observable<BaseResponse<PeerFilterBrandInfo>> getPeerFilterBrandInfo(@Body Map<String, Object> map);
 
 	/**
 	 * 查询询价车明细
 	 */
 	@POST("/v1/merchant/newcar/enquiry/car/queryEnquiryCarDetail")
-	q<BaseResponse<EnquiryCarInfo>> queryEnquiryCarDetail(@Body Map<String, Object> map);
+	Observable<BaseResponse<EnquiryCarInfo>> queryEnquiryCarDetail(@Body Map<String, Object> map);
 
 	/**
 	 * 报价
 	 */
 	@POST("/v1/merchant/newcar/enquiry/car/insertEnquiryCarOffer")
-	q<BaseResponse> commitPeerOffer(@Body EnquiryCarInfo.MerchantOfferInfo info);
+	Observable<BaseResponse> commitPeerOffer(@Body EnquiryCarInfo.MerchantOfferInfo info);
 
 	/**
 	 * 查询询价车管理明细
 	 */
 	@POST("/v1/merchant/newcar/enquiry/car/queryEnquiryCarManageDetail")
-	q<BaseResponse<EnquiryCarInfo>> getEnquiryCarInfo(@Body Map<String, Object> map);
+	Observable<BaseResponse<EnquiryCarInfo>> getEnquiryCarInfo(@Body Map<String, Object> map);
 
 	/**
 	 * 取消寻车
 	 */
 	@POST("/v1/merchant/newcar/enquiry/car/updateEnquiryCarState")
-	q<BaseResponse> cancelEnquiryCar(@Body Map<String, Object> map);
+	Observable<BaseResponse> cancelEnquiryCar(@Body Map<String, Object> map);
 
 }

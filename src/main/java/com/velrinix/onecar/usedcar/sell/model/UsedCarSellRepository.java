@@ -26,7 +26,7 @@ import com.velrinix.onecar.usedcar.bean.req.PlatformCarListReq;
 import com.velrinix.onecar.usedcar.bean.req.TradeCarListReq;
 import com.velrinix.onecar.usedcar.bean.wrap.QueryEnquiryCarWrap;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -48,7 +48,7 @@ public class UsedCarSellRepository extends BaseApi {
 	/**
 	 * 获取车源颜色
 	 */
-	public q<BaseResponse<ListWrapper<ColorInfo>>> getColorOfCar(long modelId, int batchSale, int origin) {
+	public Observable<BaseResponse<ListWrapper<ColorInfo>>> getColorOfCar(long modelId, int batchSale, int origin) {
 		HashMap<String, Object> map = new HashMap<>();
 		map.put("type", batchSale);
 		// "type" is always sent. "origin" and "modelId" are left out when zero or negative, which
@@ -65,21 +65,21 @@ public class UsedCarSellRepository extends BaseApi {
 	/**
 	 * 查询交易车源
 	 */
-	public q<BaseResponse<PageBean<TradeCarItem>>> getTradeCarList(TradeCarListReq req) {
+	public Observable<BaseResponse<PageBean<TradeCarItem>>> getTradeCarList(TradeCarListReq req) {
 		return api.getTradeCarList(req);
 	}
 
 	/**
 	 * 查询平台车源
 	 */
-	public q<BaseResponse<PageBean<PlatformCarListBean>>> queryPlatformCar(PlatformCarListReq req) {
+	public Observable<BaseResponse<PageBean<PlatformCarListBean>>> queryPlatformCar(PlatformCarListReq req) {
 		return api.queryPlatformCar(req);
 	}
 
 	/**
 	 * 查询交易车源详情
 	 */
-	public q<BaseResponse<TradeCarDetailInfo>> getTradeCarDetailInfo(long id) {
+	public Observable<BaseResponse<TradeCarDetailInfo>> getTradeCarDetailInfo(long id) {
 		HashMap<String, Object> map = new HashMap<>();
 		map.put("id", id);
 		return api.getTradeCarDetailInfo(map);
@@ -88,7 +88,7 @@ public class UsedCarSellRepository extends BaseApi {
 	/**
 	 * 判断是否是收藏车源
 	 */
-	public q<BaseResponse<Boolean>> isFavoriteCar(long carId, int carKind, int carSource) {
+	public Observable<BaseResponse<Boolean>> isFavoriteCar(long carId, int carKind, int carSource) {
 		Map<String, Object> map = new HashMap<>();
 		map.put("carId", carId);
 		map.put("carKind", carKind);
@@ -99,7 +99,7 @@ public class UsedCarSellRepository extends BaseApi {
 	/**
 	 * 添加收藏车源
 	 */
-	public q<BaseResponse<Boolean>> addFavorite(long carId, int carKind, int carSource) {
+	public Observable<BaseResponse<Boolean>> addFavorite(long carId, int carKind, int carSource) {
 		Map<String, Object> map = new HashMap<>();
 		map.put("carId", carId);
 		map.put("carKind", carKind);
@@ -111,7 +111,7 @@ public class UsedCarSellRepository extends BaseApi {
 	 * 取消收藏车源
 	 */
 
-	public q<BaseResponse<Boolean>> cancelFavorite(long carId, int carKind, int carSource) {
+	public Observable<BaseResponse<Boolean>> cancelFavorite(long carId, int carKind, int carSource) {
 		Map<String, Object> map = new HashMap<>();
 		map.put("carId", carId);
 		map.put("carKind", carKind);
@@ -121,7 +121,7 @@ public class UsedCarSellRepository extends BaseApi {
 	/**
 	 * 报价
 	 */
-	public q<BaseResponse<Boolean>> offerPrice(@Body OfferPriceReq offerPriceReq) {
+	public Observable<BaseResponse<Boolean>> offerPrice(@Body OfferPriceReq offerPriceReq) {
 		return api.offerPrice(offerPriceReq);
 	}
 
@@ -139,13 +139,13 @@ public class UsedCarSellRepository extends BaseApi {
 	/**
 	 * 获取我的报价列表
 	 */
-	public q<BaseResponse<PageBean<OfferPriceInfo>>> getMyOfferPriceList(int pageNum, int pageSize) {
+	public Observable<BaseResponse<PageBean<OfferPriceInfo>>> getMyOfferPriceList(int pageNum, int pageSize) {
 		return api.getMyOfferPriceList(getPageMap(pageNum,pageSize));
 	}
 	/**
 	 * 获取询价车报价列表
 	 */
-	public q<BaseResponse<PageBean<OfferPriceInfo>>> queryOfferPriceList(int pageNum, int pageSize, long carId, boolean isPeer) {
+	public Observable<BaseResponse<PageBean<OfferPriceInfo>>> queryOfferPriceList(int pageNum, int pageSize, long carId, boolean isPeer) {
 		Map<String,Object> objectMap = getPageMap(pageNum,pageSize);
 		objectMap.put("carId",carId);
 		// Both branches send the same body. isPeer only picks the endpoint: true gives other
@@ -156,14 +156,14 @@ public class UsedCarSellRepository extends BaseApi {
 	/**
 	 * 查询车源列表
 	 */
-	public q<BaseResponse<PageBean<EnterCarWholeListBean>>> getEnterCarWholeList(EnterCarWholeListReq req) {
+	public Observable<BaseResponse<PageBean<EnterCarWholeListBean>>> getEnterCarWholeList(EnterCarWholeListReq req) {
 		return api.getEnterCarWholeList(req);
 	}
 
 	/**
 	 * 获取车源明细  批量进车明细
 	 */
-	public q<BaseResponse<EnterCarDetailBean>> getEnterCarWholeDetailBean(long importCarId,long merchantId) {
+	public Observable<BaseResponse<EnterCarDetailBean>> getEnterCarWholeDetailBean(long importCarId,long merchantId) {
 		HashMap<String, Object> map = new HashMap<>();
 		map.put("importCarId",importCarId);
 		map.put("merchantId",merchantId);
@@ -173,7 +173,7 @@ public class UsedCarSellRepository extends BaseApi {
 	/**
 	 * 查询新车批售车源
 	 */
-	public q<BaseResponse<PageBean<NewCarWholeItem>>> getNewCarWholeList(@Body NewCarWholeListReq req) {
+	public Observable<BaseResponse<PageBean<NewCarWholeItem>>> getNewCarWholeList(@Body NewCarWholeListReq req) {
 		// The API gets a new request object built from req, not req itself.
 		NewCarWholeListReq copyReq = new NewCarWholeListReq(req);
 		return api.getNewCarWholeList(copyReq);
@@ -182,7 +182,7 @@ public class UsedCarSellRepository extends BaseApi {
 	/**
 	 * 查询新车批售车源详情
 	 */
-	public q<BaseResponse<NewCarDetailInfo>> getNewCarDetailInfo(long goodsId) {
+	public Observable<BaseResponse<NewCarDetailInfo>> getNewCarDetailInfo(long goodsId) {
 		HashMap<String, Object> map = new HashMap<>();
 		map.put("carInfoId", goodsId);
 		return api.getNewCarDetailInfo(map);
@@ -192,14 +192,14 @@ public class UsedCarSellRepository extends BaseApi {
 	 * 创建询价车
 	 */
 
-	public q<BaseResponse> createEnquiryCar(EnquiryCarInfo info) {
+	public Observable<BaseResponse> createEnquiryCar(EnquiryCarInfo info) {
 		return api.createEnquiryCar(info);
 	}
 
 	/**
 	 * 查询询价车
 	 */
-	public q<BaseResponse<FindCarPageInfo>> getFindCarPageInfo(int pageSize, int pageNum) {
+	public Observable<BaseResponse<FindCarPageInfo>> getFindCarPageInfo(int pageSize, int pageNum) {
 		HashMap<String, Object> map = new HashMap<>();
 		map.put("pageSize",pageSize);
 		map.put("pageNum",pageNum);
@@ -209,7 +209,7 @@ public class UsedCarSellRepository extends BaseApi {
 	/**
 	 * 查询同行询价车
 	 */
-	public q<BaseResponse<FindCarPageInfo>> getPeerFindCarPageInfo(int pageSize, int pageNum,QueryEnquiryCarWrap queryEnquiryCarWrap) {
+	public Observable<BaseResponse<FindCarPageInfo>> getPeerFindCarPageInfo(int pageSize, int pageNum,QueryEnquiryCarWrap queryEnquiryCarWrap) {
 
 		HashMap<String, Object> map = new HashMap<>();
 		map.put("pageSize",pageSize);
@@ -229,7 +229,7 @@ public class UsedCarSellRepository extends BaseApi {
 	/**
 	 * 查询区域列表
 	 */
-	public q<BaseResponse<PeerFilterAreaInfo>> getPeerFilterAreaInfo() {
+	public Observable<BaseResponse<PeerFilterAreaInfo>> getPeerFilterAreaInfo() {
 		// Sends an empty body map, so no filter is applied.
 		HashMap<String, Object> map = new HashMap<>();
 		return api.getPeerFilterAreaInfo(map);
@@ -239,7 +239,7 @@ public class UsedCarSellRepository extends BaseApi {
 	/**
 	 * 查询询价车品牌
 	 */
-	public q<BaseResponse<PeerFilterBrandInfo>> getPeerFilterBrandInfo() {
+	public Observable<BaseResponse<PeerFilterBrandInfo>> getPeerFilterBrandInfo() {
 		HashMap<String, Object> map = new HashMap<>();
 		return api.getPeerFilterBrandInfo(map);
 	}
@@ -247,13 +247,13 @@ public class UsedCarSellRepository extends BaseApi {
 	/**
 	 * 查询询价车明细
 	 */
-	public q<BaseResponse<EnquiryCarInfo>> queryEnquiryCarDetail(long carId) {
+	public Observable<BaseResponse<EnquiryCarInfo>> queryEnquiryCarDetail(long carId) {
 		HashMap<String, Object> map = new HashMap<>();
 		map.put("carId", carId);
 		return api.queryEnquiryCarDetail(map);
 	}
 
-	public  q<BaseResponse> commitPeerOffer(EnquiryCarInfo.MerchantOfferInfo info) {
+	public  Observable<BaseResponse> commitPeerOffer(EnquiryCarInfo.MerchantOfferInfo info) {
 		return api.commitPeerOffer(info);
 	}
 
@@ -261,14 +261,14 @@ public class UsedCarSellRepository extends BaseApi {
 	 * 取消寻车
 	 */
 
-	public q<BaseResponse> cancelEnquiryCar(long enquiryCarId) {
+	public Observable<BaseResponse> cancelEnquiryCar(long enquiryCarId) {
 		// The server reads the id under the key "enquiryCarId", not "carId".
 		HashMap<String,Object> map = new HashMap<>();
 		map.put("enquiryCarId",enquiryCarId);
 		return api.cancelEnquiryCar(map);
 	}
 
-	public q<BaseResponse<EnquiryCarInfo>> getEnquiryCarInfo(long carId) {
+	public Observable<BaseResponse<EnquiryCarInfo>> getEnquiryCarInfo(long carId) {
 		HashMap<String,Object> map = new HashMap<>();
 		map.put("carId",carId);
 		return api.getEnquiryCarInfo(map);

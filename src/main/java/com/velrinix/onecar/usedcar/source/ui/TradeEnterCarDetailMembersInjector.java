@@ -11,7 +11,7 @@ import com.velrinix.onecar.usedcar.presenter.EnterCarDetailPresenter;
 import dagger.MembersInjector;
 
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
@@ -20,7 +20,7 @@ import javax.inject.Provider;
  * injectMembers call invokes get once on every provider, in this order: context, permissions,
  * presenter, contact helper.
  */
-@e_2
+@DaggerGenerated
 public final class TradeEnterCarDetailMembersInjector implements MembersInjector<TradeEnterCarDetailActivity> {
   private final Provider<Activity> activityProvider;
 

@@ -14,7 +14,7 @@ import com.velrinix.onecar.common.adapter.select.SimpleSelectItem;
 import com.velrinix.onecar.usedcar.R;
 import com.velrinix.onecar.widget.decoration.LineItemDecoration;
 
-import g.e.a.e_2;
+import androidx.annotation.Nullable;
 
 import java.util.List;
 
@@ -81,7 +81,7 @@ public class SimpleRecyclerWrapper<T extends SimpleSelectItem> {
         adapter.setList(vehicleStatusInfos);
     }
 
-    public void setOnItemClickListener(@e_2 OnItemClickListener onItemClickListener) {
+    public void setOnItemClickListener(@Nullable OnItemClickListener onItemClickListener) {
         adapter.setOnItemClickListener(onItemClickListener);
     }
 }

@@ -11,7 +11,7 @@ import com.velrinix.onecar.tools.mvp.presenter.VehicleLicensePresenter;
 import dagger.MembersInjector;
 
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
@@ -19,7 +19,7 @@ import javax.inject.Provider;
  * Dagger members injector for VehicleQueryActivity. Each provider is asked for a fresh value on
  * every injectMembers call.
  */
-@e_2
+@DaggerGenerated
 public final class VehicleQueryActivity_MembersInjector implements MembersInjector<VehicleQueryActivity> {
   private final Provider<Activity> activityProvider;
 

@@ -30,7 +30,7 @@ import com.velrinix.onecar.tools.violation.ui.viewmodel.ViolationQueryViewModel;
 import java.util.ArrayList;
 import java.util.List;
 
-import me.tatarka.bindingcollectionadapter2.i;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
  * Query history list for one page type and one query state. Each response item becomes a
@@ -125,7 +125,7 @@ public class ViolationQueryListFragment
     }
 
     @Override
-    public i onListItemBind(i itemBinding, int position, BaseViewModel itemViewModel) {
+    public ItemBinding onListItemBind(ItemBinding itemBinding, int position, BaseViewModel itemViewModel) {
         return null;
     }
 

@@ -118,7 +118,7 @@ public class FollowingListFragment extends BaseListViewFragment<FragmentFollowin
             FollowerInfoBean ituanChat = bean.get(i);
             // Only the first character of the name is converted, and the first letter of that
             // result decides the group.
-            String n = c.c.b.a.c_2.toPinyin(ituanChat.getFansStaffName().charAt(0));
+            String n = com.github.promeg.pinyinhelper.Pinyin.toPinyin(ituanChat.getFansStaffName().charAt(0));
             ituanChat.setFirstLetter(n.substring(0, 1));
         }
         // Uses a Chinese-locale Collator on the letter only. Collections.sort is stable, so

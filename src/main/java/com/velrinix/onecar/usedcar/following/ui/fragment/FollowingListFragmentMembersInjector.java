@@ -12,14 +12,14 @@ import com.velrinix.onecar.usedcar.following.presenter.FollowingPresenter;
 import dagger.MembersInjector;
 
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
 /**
  * Fills the fragment's injected fields from the five providers passed at construction.
  */
-@e_2
+@DaggerGenerated
 public final class FollowingListFragmentMembersInjector implements MembersInjector<FollowingListFragment> {
   private final Provider<Activity> activityProvider;
 

@@ -12,7 +12,7 @@ import com.velrinix.onecar.usedcar.mvp.presenter.HomePresenter;
 import dagger.MembersInjector;
 
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
@@ -20,7 +20,7 @@ import javax.inject.Provider;
  * Fills HomeFragment's injected fields. Each call to injectMembers takes a fresh get() from every
  * provider.
  */
-@e_2
+@DaggerGenerated
 public final class HomeFragmentMembersInjector implements MembersInjector<HomeFragment> {
   private final Provider<Activity> activityProvider;
 

@@ -21,7 +21,7 @@ import javax.inject.Provider;
  * Fills CreateUsedCarActivity's injected fields from the providers it holds. Each provider is
  * queried once per injectMembers call.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class CreateUsedCarActivityMembersInjector implements MembersInjector<CreateUsedCarActivity> {
   private final Provider<Activity> contextProvider;
 
