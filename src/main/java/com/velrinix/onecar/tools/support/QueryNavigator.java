@@ -2,7 +2,7 @@ package com.velrinix.onecar.tools.support;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.velrinix.onecar.base.bean.wrap.CommonIntentWrap;
-import com.velrinix.onecar.lib.helper.CarSourceRouter;
+import com.velrinix.onecar.lib.route.CarSourceRouter;
 import com.velrinix.onecar.tools.bean.wrap.ViolationRechargeWrap;
 import com.velrinix.onecar.tools.constants.QueryPageType;
 

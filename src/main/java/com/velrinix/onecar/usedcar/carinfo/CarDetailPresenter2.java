@@ -32,7 +32,7 @@ public class CarDetailPresenter2 extends BasePresenter<CarDetailUpdateContract.V
         // with onLoadSuccess or onLoadError.
         view.onStartLoad();
         model.getCarDetail(id, type,isShowLoading)
-                .compose(RxUtils.rxSchedulerHelper()).compose(lifecycle.bindToLifecycle()).compose(RxUtils.handleResult()).subscribe(carInfo -> {
+                .compose(RxUtils.rxSchedulerHelper()).compose(lifecycleProvider.bindToLifecycle()).compose(RxUtils.handleResult()).subscribe(carInfo -> {
                     view.onLoadSuccess();
                     view.getCarDetailSuccess(carInfo);
                 },new ApiObserver(view){
@@ -57,7 +57,7 @@ public class CarDetailPresenter2 extends BasePresenter<CarDetailUpdateContract.V
     public void updateCarState(long id, int status, int state) {
         view.onStartLoad();
         model.updateCarState(id, status,state)
-                .compose(RxUtils.rxSchedulerHelper()).compose(lifecycle.bindToLifecycle()).compose(RxUtils.handleResultCode()).subscribe(res-> {
+                .compose(RxUtils.rxSchedulerHelper()).compose(lifecycleProvider.bindToLifecycle()).compose(RxUtils.handleResultCode()).subscribe(res-> {
                     view.onLoadSuccess();
                     view.updateCarStateSuccess(state);
                 },new ApiObserver(view));

@@ -14,7 +14,7 @@ import javax.inject.Inject;
 
 /**
  * Paged list of live or draft cars. Filter values come from setQueryWrap, and paging comes from
- * pageParams in BaseListPresenter.
+ * pageInfo in BaseListPresenter.
  */
 public class CarManagerPresenter extends BaseListPresenter<CarListContract.View>
         implements BaseListContract.Presenter, CarListContract.Presenter {
@@ -44,10 +44,10 @@ public class CarManagerPresenter extends BaseListPresenter<CarListContract.View>
 
     @Override
     public void loadMoreData() {
-        // The base call runs before pageParams is read, so the request uses whatever page it sets.
+        // The base call runs before pageInfo is read, so the request uses whatever page it sets.
         super.loadMoreData();
         this.repository
-                .getCarManagerPageInfo(pageParams.getPageSize(), pageParams.getPageNum(), queryType, state, draft)
+                .getCarManagerPageInfo(pageInfo.getPageSize(), pageInfo.getPageNum(), queryType, state, draft)
                 .compose(RxUtils.rxSchedulerHelper()).compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult()).subscribe(info -> {
                     // hasMore is given the number of items in the page just received.
@@ -75,7 +75,7 @@ public class CarManagerPresenter extends BaseListPresenter<CarListContract.View>
         // Same ordering as loadMoreData: the base refresh runs before the page is read.
         super.refreshData();
         this.repository
-                .getCarManagerPageInfo(pageParams.getPageSize(), pageParams.getPageNum(), queryType, state, draft)
+                .getCarManagerPageInfo(pageInfo.getPageSize(), pageInfo.getPageNum(), queryType, state, draft)
                 .compose(RxUtils.rxSchedulerHelper()).compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult()).subscribe(info -> {
                     view.onLoadSuccess();

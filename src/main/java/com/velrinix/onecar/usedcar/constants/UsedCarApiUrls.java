@@ -3,7 +3,7 @@ package com.velrinix.onecar.usedcar.constants;
 /**
  * 二手车Api
  */
-public class UsedCarApiUrls extends com.velrinix.onecar.lib.constants.BaseApiUrls {
+public class UsedCarApiUrls extends com.velrinix.onecar.lib.net.BaseApiUrls {
     /**
      * Interface fields are implicit static final String constants, so their values are inlined
      * into callers at compile time. After editing a path, rebuild the modules that use it.

@@ -1,6 +1,6 @@
 package com.velrinix.onecar.usedcar.contract;
 
-import com.velrinix.onecar.common.presenter.contract.MvpContract;
+import com.velrinix.onecar.common.mvp.contract.MvpContract;
 
 /**
  * Both interfaces declare no methods beyond the base MVP view and presenter they extend.

@@ -1,7 +1,7 @@
 package com.velrinix.onecar.usedcar.presenter;
 
 import com.velrinix.onecar.base.api.BaseObserver;
-import com.velrinix.onecar.common.model.CommonRepository;
+import com.velrinix.onecar.common.api.CommonRepository;
 import com.velrinix.onecar.common.presenter.BaseCommonPresenter;
 import com.velrinix.onecar.usedcar.api.SubscribeRepository;
 import com.velrinix.onecar.usedcar.bean.net.SubscribeFilterInfo;

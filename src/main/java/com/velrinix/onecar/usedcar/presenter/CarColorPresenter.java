@@ -3,7 +3,7 @@ package com.velrinix.onecar.usedcar.presenter;
 import com.velrinix.onecar.base.api.BaseObserver;
 import com.velrinix.onecar.base.bean.ListWrapper;
 import com.velrinix.onecar.common.bean.net.ColorInfo;
-import com.velrinix.onecar.common.model.CommonRepository;
+import com.velrinix.onecar.common.api.CommonRepository;
 import com.velrinix.onecar.core.rx.BasePresenter;
 import com.velrinix.onecar.usedcar.contract2.CarListBaseContract;
 

@@ -1,6 +1,6 @@
 package com.velrinix.onecar.usedcar.presenter;
 
-import com.velrinix.onecar.common.model.CommonRepository;
+import com.velrinix.onecar.common.api.CommonRepository;
 
 import dagger.internal.Factory;
 import dagger.internal.DaggerGenerated;

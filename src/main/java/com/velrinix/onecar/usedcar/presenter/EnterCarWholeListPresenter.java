@@ -2,7 +2,7 @@ package com.velrinix.onecar.usedcar.presenter;
 
 import com.velrinix.onecar.base.api.BaseObserver;
 import com.velrinix.onecar.base.bean.net.PageBean;
-import com.velrinix.onecar.common.model.CommonRepository;
+import com.velrinix.onecar.common.api.CommonRepository;
 import com.velrinix.onecar.common.presenter.BaseCommonPresenter;
 import com.velrinix.onecar.usedcar.bean.net.EnterCarWholeListBean;
 import com.velrinix.onecar.usedcar.bean.req.EnterCarWholeListReq;

@@ -2,7 +2,7 @@ package com.velrinix.onecar.usedcar.presenter;
 
 import com.velrinix.onecar.base.api.BaseObserver;
 import com.velrinix.onecar.base.bean.net.PageBean;
-import com.velrinix.onecar.common.model.CommonRepository;
+import com.velrinix.onecar.common.api.CommonRepository;
 import com.velrinix.onecar.core.rx.BasePresenter;
 import com.velrinix.onecar.usedcar.bean.net.TradeCarItem;
 import com.velrinix.onecar.usedcar.bean.req.TradeCarListReq;

@@ -1,6 +1,6 @@
 package com.velrinix.onecar.usedcar.presenter;
 
-import com.velrinix.onecar.common.model.CommonRepository;
+import com.velrinix.onecar.common.api.CommonRepository;
 import com.velrinix.onecar.usedcar.sell.model.UsedCarSellRepository;
 
 import dagger.internal.Factory;

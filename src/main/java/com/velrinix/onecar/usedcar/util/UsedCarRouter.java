@@ -9,7 +9,7 @@ import com.velrinix.onecar.base.bean.wrap.IntentDataWrap;
 import com.velrinix.onecar.common.bean.wrap.CreateCarWrapV3;
 import com.velrinix.onecar.common.bean.wrap.SelectCityV3Wrap;
 import com.velrinix.onecar.common.constants.CarType;
-import com.velrinix.onecar.lib.base.CarSourceRouter;
+import com.velrinix.onecar.lib.route.CarSourceRouter;
 import com.velrinix.onecar.usedcar.bean.net.EnterCarWholeListBean;
 import com.velrinix.onecar.usedcar.bean.req.PlatformCarListReq;
 import com.velrinix.onecar.usedcar.bean.wrap.NewCarWholeMenuInfo;

@@ -2,8 +2,8 @@ package com.velrinix.onecar.carmanager.di.component;
 
 import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
-import com.velrinix.onecar.base.inject.annotation.ActivityScope;
-import com.velrinix.onecar.base.inject.annotation.ComponentAnnotation;
+import com.velrinix.onecar.base.di.scope.ActivityScope;
+import com.velrinix.onecar.base.inject.scope.ComponentAnnotation;
 import com.velrinix.onecar.base.inject.component.AppComponent;
 import com.velrinix.onecar.carmanager.di.providers.CarManagerModule;
 import com.velrinix.onecar.carmanager.ui.activity.CarAllocationDetailActivity;

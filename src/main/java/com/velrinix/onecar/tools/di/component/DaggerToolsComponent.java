@@ -10,7 +10,7 @@ import com.velrinix.onecar.base.di.module.DialogProviderModule;
 import com.velrinix.onecar.base.di.module.RxPermissionsModule;
 import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.base.inject.component.AppComponent;
-import com.velrinix.onecar.common.retrofit.CommonRepository;
+import com.velrinix.onecar.common.api.CommonRepository;
 import com.velrinix.onecar.core.activity.BaseActivityContextInjector;
 import com.velrinix.onecar.tools.condition.ui.activity.ConditionDetailActivity;
 import com.velrinix.onecar.tools.condition.ui.activity.VehicleQueryActivity;

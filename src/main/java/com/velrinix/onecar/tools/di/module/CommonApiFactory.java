@@ -1,6 +1,6 @@
 package com.velrinix.onecar.tools.di.module;
 
-import com.velrinix.onecar.common.retrofit.CommonRepository;
+import com.velrinix.onecar.common.api.CommonRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;

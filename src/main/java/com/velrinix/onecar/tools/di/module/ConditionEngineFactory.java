@@ -1,6 +1,6 @@
 package com.velrinix.onecar.tools.di.module;
 
-import com.velrinix.onecar.common.retrofit.CommonRepository;
+import com.velrinix.onecar.common.api.CommonRepository;
 import com.velrinix.onecar.tools.mvp.engine.VehicleRepository;
 import com.velrinix.onecar.tools.mvp.api.ConditionDataSource;
 

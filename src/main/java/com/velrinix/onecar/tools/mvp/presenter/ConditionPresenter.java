@@ -20,7 +20,7 @@ public class ConditionPresenter extends BasePresenter<ConditionContract.View2> i
         // Results go straight to getConditionDetailSuccess or getConditionDetailFault. Unlike
         // VehicleLicensePresenter, no onStartLoad or load-end calls wrap this request.
         repository.getConditionDetail(conditionSourceEnum, id,
-                vehicleConditionWrap -> c.getConditionDetailSuccess(vehicleConditionWrap),
-                throwable -> c.getConditionDetailFault(throwable));
+                vehicleConditionWrap -> view.getConditionDetailSuccess(vehicleConditionWrap),
+                throwable -> view.getConditionDetailFault(throwable));
     }
 }

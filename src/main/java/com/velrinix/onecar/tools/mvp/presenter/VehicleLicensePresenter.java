@@ -18,33 +18,33 @@ public class VehicleLicensePresenter extends BasePresenter<VehicleLicenseContrac
     public void identifyVehicleLicense(String picture, String type) {
         // Loading starts before the request. Either outcome ends it with onLoadSuccess or
         // onLoadError before the specific callback runs.
-        c.onStartLoad();
+        view.onStartLoad();
         repository.identifyVehicleLicense(picture, type,
                 vehicleLicenseBean -> {
-                    c.onLoadSuccess();
+                    view.onLoadSuccess();
                     // The requested type is echoed back with the result. The fault path gets only
                     // the throwable.
-                    c.identifyVehicleLicenseSuccess(type, vehicleLicenseBean);
+                    view.identifyVehicleLicenseSuccess(type, vehicleLicenseBean);
                 },
                 throwable -> {
-                    c.onLoadError();
-                    c.identifyVehicleLicenseFault(throwable);
+                    view.onLoadError();
+                    view.identifyVehicleLicenseFault(throwable);
                 });
 
     }
 
     @Override
     public void identifyVin(String picture) {
-        c.onStartLoad();
+        view.onStartLoad();
         // type and scene are both fixed at 1 here, so callers supply only the picture.
         repository.getDiscernOcr(1, 1, picture,
                 carDiscernOcrInfo -> {
-                    c.onLoadSuccess();
-                    c.identifyVinSuccess(carDiscernOcrInfo);
+                    view.onLoadSuccess();
+                    view.identifyVinSuccess(carDiscernOcrInfo);
                 },
                 throwable -> {
-                    c.onLoadError();
-                    c.identifyVinFault(throwable);
+                    view.onLoadError();
+                    view.identifyVinFault(throwable);
                 });
 
     }

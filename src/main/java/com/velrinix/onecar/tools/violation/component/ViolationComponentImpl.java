@@ -5,17 +5,17 @@ import android.content.Context;
 
 import com.tbruyelle.rxpermissions3.RxPermissions;
 import com.velrinix.onecar.base.activity.ActivityInjector;
-import com.velrinix.onecar.base.di.module.ActivityModule_ActivityFactory;
-import com.velrinix.onecar.base.di.module.ContextModule_ContextFactory;
+import com.velrinix.onecar.base.di.module.ActivityModule;
+import com.velrinix.onecar.base.di.module.ContextModule;
 import com.velrinix.onecar.base.di.module.DialogModule;
-import com.velrinix.onecar.base.di.module.RxPermissionsModule_RxPermissionsFactory;
+import com.velrinix.onecar.base.di.module.RxPermissionsModule;
 import com.velrinix.onecar.base.di.module.UiModule;
-import com.velrinix.onecar.base.fragment.BaseFragment_MembersInjector;
+import com.velrinix.onecar.base.fragment.FragmentInjector;
 import com.velrinix.onecar.base.inject.component.AppComponent;
 import com.velrinix.onecar.base.presenter.BasePresenter;
 import com.velrinix.onecar.common.api.CommonRepository;
 import com.velrinix.onecar.core.activity.BaseActivityContextInjector;
-import com.velrinix.onecar.core.fragment.CoreFragment_MembersInjector;
+import com.velrinix.onecar.core.fragment.CoreFragment;
 import com.velrinix.onecar.tools.violation.api.ViolationApiService;
 import com.velrinix.onecar.tools.violation.module.CommonServiceFactory;
 import com.velrinix.onecar.tools.violation.module.ViolationEngineFactory;
@@ -101,8 +101,8 @@ public final class ViolationComponentImpl implements ViolationComponent {
     // Assignment order matters: each factory captures the provider reference passed to it at this
     // point. Moving a line above one of its dependencies would capture a null field, for example
     // rxPermissionsProvider before activityProvider.
-    this.activityProvider = DoubleCheck.provider(ActivityModule_ActivityFactory.create(uiModuleParam));
-    this.rxPermissionsProvider = DoubleCheck.provider(RxPermissionsModule_RxPermissionsFactory.create(uiModuleParam, activityProvider));
+    this.activityProvider = DoubleCheck.provider(ActivityModule.create(uiModuleParam));
+    this.rxPermissionsProvider = DoubleCheck.provider(RxPermissionsModule.create(uiModuleParam, activityProvider));
     // Retrofit is not wrapped in DoubleCheck, so each get() asks the app component again and any
     // reuse is up to AppComponent.
     this.retrofitProvider = new RetrofitProvider(appComponentParam);
@@ -111,7 +111,7 @@ public final class ViolationComponentImpl implements ViolationComponent {
     // Both service providers must already be assigned, since the repository factory pulls from
     // them on its first get().
     this.violationEngineProvider = DoubleCheck.provider(ViolationEngineFactory.create(violationModuleParam, violationServiceProvider, commonServiceProvider));
-    this.contextProvider = DoubleCheck.provider(ContextModule_ContextFactory.create(uiModuleParam));
+    this.contextProvider = DoubleCheck.provider(ContextModule.create(uiModuleParam));
   }
 
   private AccidentQueryDetailActivity injectAccidentQueryDetail(
@@ -141,10 +141,10 @@ public final class ViolationComponentImpl implements ViolationComponent {
   private ViolationQueryListFragment injectViolationQueryList(ViolationQueryListFragment instance) {
     // A fragment receives both the activity and the context from UiModule, unlike the activities,
     // which only get the activity as their context.
-    CoreFragment_MembersInjector.injectMActivity(instance, activityProvider.get());
-    CoreFragment_MembersInjector.injectMContext(instance, contextProvider.get());
-    BaseFragment_MembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseFragment_MembersInjector.injectMPresenter(instance, createViolationQueryListPresenter());
+    CoreFragment.injectMActivity(instance, activityProvider.get());
+    CoreFragment.injectMContext(instance, contextProvider.get());
+    FragmentInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    FragmentInjector.injectMPresenter(instance, createViolationQueryListPresenter());
     return instance;
   }
 

@@ -5,7 +5,7 @@ import android.app.Activity;
 import androidx.lifecycle.Lifecycle;
 
 import com.trello.rxlifecycle4.LifecycleProvider;
-import com.velrinix.onecar.base.inject.scope.ActivityScope;
+import com.velrinix.onecar.base.di.scope.ActivityScope;
 import com.velrinix.onecar.common.api.CommonApi;
 import com.velrinix.onecar.common.api.CommonRepository;
 import com.velrinix.onecar.core.base.BaseContext;

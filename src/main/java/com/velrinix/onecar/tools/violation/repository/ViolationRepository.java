@@ -6,7 +6,7 @@ import com.trello.rxlifecycle4.LifecycleProvider;
 import com.velrinix.onecar.base.bean.ListWrapper;
 import com.velrinix.onecar.base.repository.BaseRepository;
 import com.velrinix.onecar.common.bean.net.RechargeInfo;
-import com.velrinix.onecar.common.repository.CommonRepository;
+import com.velrinix.onecar.common.api.CommonRepository;
 import com.velrinix.onecar.core.base.BaseView;
 import com.velrinix.onecar.tools.bean.net.AccidentQueryDetail;
 import com.velrinix.onecar.tools.bean.net.ViolationInfo;

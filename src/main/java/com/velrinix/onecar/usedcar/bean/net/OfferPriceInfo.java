@@ -1,6 +1,6 @@
 package com.velrinix.onecar.usedcar.bean.net;
 
-import com.velrinix.onecar.base.store.AppClientStore;
+import com.velrinix.onecar.base.storage.AppClientStore;
 import com.velrinix.onecar.base.uitls.DateUtils;
 import com.velrinix.onecar.usedcar.sell.adapter.MultiItemData;
 

@@ -1,6 +1,6 @@
 package com.velrinix.onecar.usedcar.di.module;
 
-import com.velrinix.onecar.base.inject.scope.ActivityScope;
+import com.velrinix.onecar.base.di.scope.ActivityScope;
 import com.velrinix.onecar.login.data.LoginApi;
 import com.velrinix.onecar.login.data.LoginService;
 import com.velrinix.onecar.usedcar.start.data.StartApi;

@@ -2,8 +2,8 @@ package com.velrinix.onecar.usedcar.moments.di;
 
 import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
-import com.velrinix.onecar.base.inject.annotation.ActivityScope;
-import com.velrinix.onecar.base.inject.annotation.ComponentAnnotation;
+import com.velrinix.onecar.base.di.scope.ActivityScope;
+import com.velrinix.onecar.base.inject.scope.ComponentAnnotation;
 import com.velrinix.onecar.base.inject.component.AppComponent;
 import com.velrinix.onecar.usedcar.moments.di2.MomentsModule;
 import com.velrinix.onecar.usedcar.moments.ui.activity.MomentsListActivity;

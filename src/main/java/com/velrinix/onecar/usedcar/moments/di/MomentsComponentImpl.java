@@ -4,9 +4,9 @@ import android.app.Activity;
 
 import com.tbruyelle.rxpermissions3.RxPermissions;
 import com.velrinix.onecar.base.activity.ActivityInjector;
-import com.velrinix.onecar.base.di.module.ActivityModule_ActivityFactory;
+import com.velrinix.onecar.base.di.module.ActivityModule;
 import com.velrinix.onecar.base.di.module.DialogModule;
-import com.velrinix.onecar.base.di.module.RxPermissionsModule_RxPermissionsFactory;
+import com.velrinix.onecar.base.di.module.RxPermissionsModule;
 import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.base.inject.component.AppComponent;
 import com.velrinix.onecar.core.activity.BaseActivityContextInjector;
@@ -91,8 +91,8 @@ public final class MomentsComponentImpl implements MomentsComponent {
       final AppComponent appComponentParam) {
     // The order matters: rxPermissionsProvider depends on activityProvider, and both service
     // providers depend on retrofitProvider, so each must be assigned before it is used.
-    this.activityProvider = DoubleCheck.provider(ActivityModule_ActivityFactory.create(uiModuleParam));
-    this.rxPermissionsProvider = DoubleCheck.provider(RxPermissionsModule_RxPermissionsFactory.create(uiModuleParam, activityProvider));
+    this.activityProvider = DoubleCheck.provider(ActivityModule.create(uiModuleParam));
+    this.rxPermissionsProvider = DoubleCheck.provider(RxPermissionsModule.create(uiModuleParam, activityProvider));
     // Not wrapped in DoubleCheck. Every get() goes back to the AppComponent, and the services
     // cache the result instead.
     this.retrofitProvider = new RetrofitProvider(appComponentParam);

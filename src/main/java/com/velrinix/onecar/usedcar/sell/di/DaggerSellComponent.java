@@ -9,7 +9,7 @@ import com.velrinix.onecar.base.di.module.RxPermissionsModule;
 import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.base.inject.component.AppComponent;
 import com.velrinix.onecar.base.presenter.BasePresenter;
-import com.velrinix.onecar.common.repository.CommonRepository;
+import com.velrinix.onecar.common.api.CommonRepository;
 import com.velrinix.onecar.common.helper.ContactHelper;
 import com.velrinix.onecar.core.activity.BaseActivityContextInjector;
 import com.velrinix.onecar.usedcar.api.SubscribeRepository;

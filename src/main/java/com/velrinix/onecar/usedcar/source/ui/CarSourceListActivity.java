@@ -28,7 +28,7 @@ import com.velrinix.onecar.common.adapter.select.IMultiSelect;
 import com.velrinix.onecar.common.adapter.select.SimpleSelectItem;
 import com.velrinix.onecar.common.bean.net.CarBrandSearchInfo;
 import com.velrinix.onecar.common.constants.CarReportType;
-import com.velrinix.onecar.common.router.CommonPageRouter;
+import com.velrinix.onecar.common.utils.CommonPageRouter;
 import com.velrinix.onecar.lib.constants.CarSource;
 import com.velrinix.onecar.usedcar.R;
 import com.velrinix.onecar.usedcar.bean.Enum.BrightSpotEnum;
@@ -97,7 +97,7 @@ public class CarSourceListActivity extends BaseRefreshActivity<PlatformCarListPr
     @Override
     protected void initView() {
         super.initView();
-        binding = (ActivityCarSourceListBinding) getBinding();
+        binding = (ActivityCarSourceListBinding) getViewBinding();
         getTitleBar().setTitle("平台车源");
         // The current request is passed along so the filter page opens with the filters already
         // chosen. Any open drop-down panel is closed first.
@@ -127,7 +127,7 @@ public class CarSourceListActivity extends BaseRefreshActivity<PlatformCarListPr
     @Override
     protected void inject() {
         DaggerSellComponent.builder()
-                .appComponent(BaseApp.g)
+                .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))
                 .sellModule(new SellModule(this))

@@ -16,7 +16,7 @@ import com.velrinix.onecar.common.bean.net.CarBrandSearchInfo;
 import com.velrinix.onecar.common.bean.net.CarTypeInfo;
 import com.velrinix.onecar.common.bean.wrap.SelectCityV3Wrap;
 import com.velrinix.onecar.common.constants.CarReportType;
-import com.velrinix.onecar.common.router.CommonPageRouter;
+import com.velrinix.onecar.common.utils.CommonPageRouter;
 import com.velrinix.onecar.core.rx.RxEvent;
 import com.velrinix.onecar.databinding.proxy.ListViewProxy;
 import com.velrinix.onecar.databinding.ui.BaseListViewActivity;

@@ -7,7 +7,7 @@ import com.velrinix.onecar.base.BaseApp;
 import com.velrinix.onecar.base.bean.net.PageBean;
 import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
-import com.velrinix.onecar.base.store.AppClientStore;
+import com.velrinix.onecar.base.storage.AppClientStore;
 import com.velrinix.onecar.base.uitls.DateUtils;
 import com.velrinix.onecar.common.helper.ContactHelper;
 import com.velrinix.onecar.common.utils.CollectionUtils;

@@ -254,7 +254,7 @@ public class TradeCarListActivity extends BaseRefreshActivity<TradeCarListPresen
     protected void initView() {
         super.initView();
         binding = (ActivityTradeCarListBinding) getViewBinding();
-        titleBar().setTitle("同行批发");
+        getTitleBar().setTitle("同行批发");
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         adapter = new TradeCarAdapter();
         recyclerView.setAdapter(adapter);

@@ -128,7 +128,7 @@ public class TradeCarListMenuActivity extends BaseHeaderViewActivity<CarColorPre
         binding.output.setList(RangeBean.getOutputList());
         binding.gearbox.setList(SimpleSelectItem.createItemList(getResources().getStringArray(R.array.gearbox_array)));
 
-        CommonIntentWrap commonIntentWrap = this.commonIntentWrap;
+        CommonIntentWrap commonIntentWrap = this.intentWrap;
         // Saved filters are restored only when the caller passed a TradeCarMenuInfo.
         if (commonIntentWrap != null && commonIntentWrap.getData() instanceof TradeCarMenuInfo) {
             menuInfo = (TradeCarMenuInfo) commonIntentWrap.getData();

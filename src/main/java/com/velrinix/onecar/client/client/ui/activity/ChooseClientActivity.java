@@ -54,7 +54,7 @@ public class ChooseClientActivity extends BaseSearchListActivity<ActivityClientC
 
     @Override
     public int getLayoutId() {
-        return R.layout.activity_client_choose_client;
+        return R.layout.activity_client_choose_staff;
     }
 
     @Override
@@ -69,8 +69,8 @@ public class ChooseClientActivity extends BaseSearchListActivity<ActivityClientC
     protected void initData() {
         // The intent data is used only if it is a ChooseClientWrap. Otherwise a default wrap is
         // made, so chooseClientWrap is never null afterwards.
-        if (commonIntentWrap != null && commonIntentWrap.getData() instanceof ChooseClientWrap) {
-            chooseClientWrap = (ChooseClientWrap) commonIntentWrap.getData();
+        if (intentWrap != null && intentWrap.getData() instanceof ChooseClientWrap) {
+            chooseClientWrap = (ChooseClientWrap) intentWrap.getData();
         }
         if (chooseClientWrap == null) {
             chooseClientWrap = new ChooseClientWrap();
@@ -84,7 +84,7 @@ public class ChooseClientActivity extends BaseSearchListActivity<ActivityClientC
         DaggerClientComponent.builder()
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
-                .clientModule(new ClientModule(this, this, provider))
+                .clientModule(new ClientModule(this, this, lifecycleProvider))
                 .dialogModule(new DialogModule(this))
                 .build()
                 .inject(this);
@@ -93,7 +93,7 @@ public class ChooseClientActivity extends BaseSearchListActivity<ActivityClientC
     @Override
     public void searchData(int pageNum, int pageSize, String searchKey) {
         // The presenter takes pageSize before pageNum, the reverse of this method's order.
-        mPresenter.getMyClientList(pageSize, pageNum, searchKey);
+        presenter.getMyClientList(pageSize, pageNum, searchKey);
     }
 
     @Override

@@ -47,7 +47,7 @@ public class ChooseCustomerActivity extends BaseListViewActivity<ActivityChooseC
         DaggerClientComponent.builder()
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
-                .clientModule(new ClientModule(this, this, provider))
+                .clientModule(new ClientModule(this, this, lifecycleProvider))
                 .dialogModule(new DialogModule(this))
                 .build()
                 .inject(this);
@@ -75,7 +75,7 @@ public class ChooseCustomerActivity extends BaseListViewActivity<ActivityChooseC
     @Override
     public void fetchData(int pageNo, int pageSize, boolean isRefresh, Object data) {
         // The presenter call takes no paging arguments, so each fetch asks for the same list.
-        mPresenter.getCustomerListByStaff();
+        presenter.getCustomerListByStaff();
     }
 
     @Override

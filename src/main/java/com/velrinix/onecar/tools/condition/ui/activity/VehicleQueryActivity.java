@@ -27,7 +27,7 @@ import com.velrinix.onecar.core.utils.StringUtils;
 import com.velrinix.onecar.databinding.ui.BaseDataBindingActivity;
 import com.velrinix.onecar.lib.bean.net.CarDiscernOcrInfo;
 import com.velrinix.onecar.lib.bean.net.VehicleLicenseBean;
-import com.velrinix.onecar.lib.router.CarSourceRouter;
+import com.velrinix.onecar.lib.route.CarSourceRouter;
 import com.velrinix.onecar.tools.R;
 import com.velrinix.onecar.tools.bean.wrap.ViolationRechargeWrap;
 import com.velrinix.onecar.tools.condition.ui.viewmodel.VehicleQueryViewModel;

@@ -14,7 +14,7 @@ import com.velrinix.onecar.core.utils.ToastUtils;
 import com.velrinix.onecar.databinding.ui.BaseListViewFragment;
 import com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel;
 import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
-import com.velrinix.onecar.lib.router.CarSourceRouter;
+import com.velrinix.onecar.lib.route.CarSourceRouter;
 import com.velrinix.onecar.tools.R;
 import com.velrinix.onecar.tools.bean.net.ViolationQueryInfo;
 import com.velrinix.onecar.tools.constants.QueryPageType;

@@ -5,18 +5,18 @@ import android.content.Context;
 
 import com.tbruyelle.rxpermissions3.RxPermissions;
 import com.velrinix.onecar.base.activity.ActivityInjector;
-import com.velrinix.onecar.base.di.component.AppComponent;
+import com.velrinix.onecar.base.inject.component.AppComponent;
 import com.velrinix.onecar.base.di.module.ActivityModule;
 import com.velrinix.onecar.base.di.module.ContextModule;
 import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.RxPermissionsModule;
 import com.velrinix.onecar.base.di.module.UiModule;
-import com.velrinix.onecar.base.fragment.BaseFragmentInjector;
+import com.velrinix.onecar.base.fragment.FragmentInjector;
 import com.velrinix.onecar.base.presenter.DefaultPresenter;
 import com.velrinix.onecar.common.api.CommonRepository;
 import com.velrinix.onecar.common.helper.ContactHelper;
 import com.velrinix.onecar.core.activity.BaseActivityContextInjector;
-import com.velrinix.onecar.core.fragment.CoreFragmentInjector;
+import com.velrinix.onecar.core.fragment.CoreFragment;
 import com.velrinix.onecar.usedcar.following.api.FollowingApi;
 import com.velrinix.onecar.usedcar.following.di.CommonApiFactory;
 import com.velrinix.onecar.usedcar.following.di.ContactHelperFactory;
@@ -115,12 +115,12 @@ public final class DaggerFollowingUiComponent implements FollowingUiComponent {
   }
 
   private FollowingListFragment injectFollowingListFragment(FollowingListFragment instance) {
-    CoreFragmentInjector.injectMActivity(instance, provideActivityProvider.get());
-    CoreFragmentInjector.injectMContext(instance, provideContextProvider.get());
-    BaseFragmentInjector.injectMRxPermissions(instance, provideRxPermissionsProvider.get());
+    CoreFragment.injectMActivity(instance, provideActivityProvider.get());
+    CoreFragment.injectMContext(instance, provideContextProvider.get());
+    FragmentInjector.injectMRxPermissions(instance, provideRxPermissionsProvider.get());
     // Each fragment injection builds a new presenter and engine. Injecting two fragments gives
     // them separate presenters that share one FollowingApi.
-    BaseFragmentInjector.injectMPresenter(instance, followingPresenter());
+    FragmentInjector.injectMPresenter(instance, followingPresenter());
     FollowingListFragmentMembersInjector.injectContactHelper(instance, contactHelperProvider.get());
     return instance;
   }

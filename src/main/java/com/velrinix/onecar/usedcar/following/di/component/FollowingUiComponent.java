@@ -1,10 +1,10 @@
 package com.velrinix.onecar.usedcar.following.di.component;
 
-import com.velrinix.onecar.base.di.component.AppComponent;
+import com.velrinix.onecar.base.inject.component.AppComponent;
 import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.base.di.scope.ActivityScope;
-import com.velrinix.onecar.base.di.scope.ComponentAnnotation;
+import com.velrinix.onecar.base.inject.scope.ComponentAnnotation;
 import com.velrinix.onecar.usedcar.following.di.FollowingModule;
 import com.velrinix.onecar.usedcar.following.ui.activity.FollowingListActivity;
 import com.velrinix.onecar.usedcar.following.ui.fragment.FollowingListFragment;

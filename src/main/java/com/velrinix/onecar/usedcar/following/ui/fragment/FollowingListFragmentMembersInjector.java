@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import com.tbruyelle.rxpermissions3.RxPermissions;
-import com.velrinix.onecar.base.fragment.BaseFragment;
+import com.velrinix.onecar.base.fragment.FragmentInjector;
 import com.velrinix.onecar.common.helper.ContactHelper;
 import com.velrinix.onecar.core.fragment.CoreFragment;
 import com.velrinix.onecar.usedcar.following.presenter.FollowingPresenter;
@@ -59,8 +59,8 @@ public final class FollowingListFragmentMembersInjector implements MembersInject
     // contactHelper last. Each provider is queried once per call.
     CoreFragment.injectMActivity(instance, activityProvider.get());
     CoreFragment.injectMContext(instance, contextProvider.get());
-    BaseFragment.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseFragment.injectMPresenter(instance, presenterProvider.get());
+    FragmentInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    FragmentInjector.injectMPresenter(instance, presenterProvider.get());
     injectContactHelper(instance, contactHelperProvider.get());
   }
 

@@ -12,14 +12,14 @@ import com.velrinix.onecar.base.view.xview.XLoadView;
 import com.velrinix.onecar.usedcar.R;
 import com.velrinix.onecar.usedcar.main.di.component.UsedCarComponent;
 import com.velrinix.onecar.usedcar.main.di.module.HomeModule;
-import com.velrinix.onecar.usedcar.main.presenter.EmptyPresenter;
-import com.velrinix.onecar.usedcar.main.presenter.contract.HomeContract;
+import com.velrinix.onecar.base.presenter.EmptyPresenter;
+import com.velrinix.onecar.base.presenter.contract.EmptyContract;
 
 /**
  * Placeholder page that only shows the XLoadView empty state. It implements
- * HomeContract.ContractView without using the presenter in any shown code.
+ * EmptyContract.IView without using the presenter in any shown code.
  */
-public class EmptyFragment extends BaseEmptyViewFragment<EmptyPresenter> implements HomeContract.ContractView {
+public class EmptyFragment extends BaseEmptyViewFragment<EmptyPresenter> implements EmptyContract.IView {
 
     @BindView(R.id.xlv_leader)
     XLoadView xlvLeader;

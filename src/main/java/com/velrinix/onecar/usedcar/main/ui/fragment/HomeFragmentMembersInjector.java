@@ -7,7 +7,7 @@ import com.tbruyelle.rxpermissions3.RxPermissions;
 import com.velrinix.onecar.base.fragment.FragmentInjector;
 import com.velrinix.onecar.base.view.dialog.ChoosePictureNewDialog;
 import com.velrinix.onecar.core.fragment.CoreFragment;
-import com.velrinix.onecar.usedcar.mvp.presenter.HomePresenter;
+import com.velrinix.onecar.usedcar.main.presenter.HomePresenter;
 
 import dagger.MembersInjector;
 
@@ -65,14 +65,14 @@ public final class HomeFragmentMembersInjector implements MembersInjector<HomeFr
   }
 
   /**
-   * Assigns the field directly, so HomeFragment.mChoosePictureDialog must not be private, and its
-   * name must stay in step with the signature string above.
+   * Assigns the field directly, so HomeFragment.pictureDialog must not be private, and its
+   * name must stay in step with the signature string below.
    */
   @InjectedFieldSignature(
-      "com.velrinix.onecar.usedcar.main.ui.fragment.HomeFragment.mChoosePictureDialog"
+      "com.velrinix.onecar.usedcar.main.ui.fragment.HomeFragment.pictureDialog"
   )
   public static void injectMChoosePictureDialog(HomeFragment instance,
       ChoosePictureNewDialog mChoosePictureDialog) {
-    instance.mChoosePictureDialog = mChoosePictureDialog;
+    instance.pictureDialog = mChoosePictureDialog;
   }
 }

@@ -21,14 +21,14 @@ import com.velrinix.onecar.common.constants.CarType;
 import com.velrinix.onecar.lib.bean.net.MenuConfigListBean;
 import com.velrinix.onecar.lib.bean.net.MenuGroupListBean;
 import com.velrinix.onecar.lib.constants.ClueType;
-import com.velrinix.onecar.lib.router.CarSourceRouter;
+import com.velrinix.onecar.lib.route.CarSourceRouter;
 import com.velrinix.onecar.tools.support.QueryNavigator;
 import com.velrinix.onecar.usedcar.R;
 import com.velrinix.onecar.usedcar.constants.AppMenuMap;
-import com.velrinix.onecar.usedcar.mvp.di.component.DaggerUsedCarComponent;
-import com.velrinix.onecar.usedcar.mvp.di.module.MainModule;
-import com.velrinix.onecar.usedcar.mvp.presenter.EmptyPresenter;
-import com.velrinix.onecar.usedcar.mvp.presenter.contract.HomeContract;
+import com.velrinix.onecar.usedcar.main.di.component.DaggerUsedCarComponent;
+import com.velrinix.onecar.usedcar.main.di.module.HomeModule;
+import com.velrinix.onecar.base.presenter.EmptyPresenter;
+import com.velrinix.onecar.base.presenter.contract.EmptyContract;
 import com.velrinix.onecar.usedcar.util.MenuRouter;
 import com.velrinix.onecar.usedcar.util.UsedCarRouter;
 
@@ -43,7 +43,7 @@ import net.idik.lib.slimadapter.viewinjector.IViewInjector;
  * Workbench screen: a vertical list of titled menu groups, each showing its entries in a
  * four-column grid, followed by one footer row.
  */
-public class WorkbenchFragment extends BaseEmptyViewFragment<EmptyPresenter> implements HomeContract.ContractView {
+public class WorkbenchFragment extends BaseEmptyViewFragment<EmptyPresenter> implements EmptyContract.IView {
 
     @BindView(R.id.rv_menu)
     RecyclerView rvAllMenu;
@@ -60,7 +60,7 @@ public class WorkbenchFragment extends BaseEmptyViewFragment<EmptyPresenter> imp
         if(menuMap.getUrl().startsWith("ycmc://")) {
             menuConfigListBean.setUrl(menuMap.getUrl());
         } else {  //非 ycmc:// 链接拼接 H5 域名
-            menuConfigListBean.setUrl(AppUrlConfig.environment.getHttpWebHost() + menuMap.getUrl());
+            menuConfigListBean.setUrl(AppUrlConfig.config.getHttpWebHost() + menuMap.getUrl());
         }
         menuConfigListBean.setName(menuMap.getMessage());
         return menuConfigListBean;
@@ -276,7 +276,7 @@ public class WorkbenchFragment extends BaseEmptyViewFragment<EmptyPresenter> imp
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(getActivity()))
                 .dialogModule(new DialogModule(getActivity()))
-                .mainModule(new MainModule(getActivity()))
+                .mainModule(new HomeModule(getActivity()))
                 .build().inject(this);
     }
 

@@ -53,7 +53,7 @@ import com.velrinix.onecar.common.bean.wrap.SelectCityV3Wrap;
 import com.velrinix.onecar.common.constants.CarReportType;
 import com.velrinix.onecar.common.constants.CarType;
 import com.velrinix.onecar.common.constants.EffluentStandardType;
-import com.velrinix.onecar.common.router.CommonPageRouter;
+import com.velrinix.onecar.common.utils.CommonPageRouter;
 import com.velrinix.onecar.common.widget.view.uploadImage.UploadImgBuilder;
 import com.velrinix.onecar.common.widget.view.uploadImage.UploadImgView;
 import com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListBuilder2;
@@ -360,9 +360,9 @@ public class CreateUsedCarActivity extends BaseEmptyViewActivity<PublishCarPrese
         // Page type 1 creates and 2 edits. Any other value submits nothing, and no message is
         // shown.
         if (createCarWrap.getPageType() == 1) {
-            mPresenter.createCar(publishCarInfo, createCarWrap.getCarType(), createCarWrap.isDraft(), isDraft);
+            presenter.createCar(publishCarInfo, createCarWrap.getCarType(), createCarWrap.isDraft(), isDraft);
         } else if (createCarWrap.getPageType() == 2) {
-            mPresenter.editCar(publishCarInfo, createCarWrap.getCarType(), createCarWrap.isDraft(), isDraft);
+            presenter.editCar(publishCarInfo, createCarWrap.getCarType(), createCarWrap.isDraft(), isDraft);
         }
     }
 
@@ -423,7 +423,7 @@ public class CreateUsedCarActivity extends BaseEmptyViewActivity<PublishCarPrese
                 // The chosen picture is sent for OCR. The result arrives in getDiscernOcrSuccess
                 // and fills the VIN field.
                 String frontUrl = StringUtils.appendImgUrl(upLoadBean);
-                mPresenter.getDiscernOcr(1, 1, frontUrl);
+                presenter.getDiscernOcr(1, 1, frontUrl);
             }
 
             @Override
@@ -655,7 +655,7 @@ public class CreateUsedCarActivity extends BaseEmptyViewActivity<PublishCarPrese
         if (createCarWrap.getPageType() == 1) {
             fillViewsFromCar();
         } else if (createCarWrap.getPageType() == 2) {
-            mPresenter.getCarDetail(createCarWrap.getCarId(), createCarWrap.getCarType(), createCarWrap.isDraft());
+            presenter.getCarDetail(createCarWrap.getCarId(), createCarWrap.getCarType(), createCarWrap.isDraft());
         }
     }
 
@@ -731,7 +731,7 @@ public class CreateUsedCarActivity extends BaseEmptyViewActivity<PublishCarPrese
     private void loadDetailHtml() {
         if (publishCarInfo != null && !TextUtils.isEmpty(publishCarInfo.getCarDetail())) {
             xwvContent.setVisibility(View.VISIBLE);
-            String carDetailUrl = AppUrlConfig.ENV.getHttpWebHost() + "/#/editor-preview";
+            String carDetailUrl = AppUrlConfig.config.getHttpWebHost() + "/#/editor-preview";
             if (!detailHtmlLoaded) {
                 xwvContent.loadUrl(carDetailUrl);
             } else if (detailHtmlLoaded && publishCarInfo != null && !TextUtils.isEmpty(publishCarInfo.getCarDetail())) {
@@ -780,10 +780,10 @@ public class CreateUsedCarActivity extends BaseEmptyViewActivity<PublishCarPrese
 
     @Override
     protected void initData() {
-        if (mIntentWrap != null) {
+        if (intentWrap != null) {
             // Replaces the default wrap. The car type read below for upload types comes from this
             // intent data.
-            createCarWrap = (CreateCarWrapV3) mIntentWrap.getData();
+            createCarWrap = (CreateCarWrapV3) intentWrap.getData();
             String title = "发布二手车";
             if (createCarWrap.getPageType() == 2) {
                 title = "编辑二手车";
@@ -801,9 +801,9 @@ public class CreateUsedCarActivity extends BaseEmptyViewActivity<PublishCarPrese
                 .setUploadType(CarType.getUploadTypeByKey(createCarWrap.getCarType())));
 
         //获取外观颜色和内饰颜色数据
-        mPresenter.getColorOfCar();
+        presenter.getColorOfCar();
         //获取排放标准数据
-        mPresenter.getEffluentInfo();
+        presenter.getEffluentInfo();
 
         //要编辑的车辆信息
         loadCarDetailIfNeeded();

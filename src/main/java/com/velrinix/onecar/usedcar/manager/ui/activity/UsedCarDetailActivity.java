@@ -330,7 +330,7 @@ public class UsedCarDetailActivity extends BaseHeaderViewActivity<CarDetailPrese
             String detailContent = carInfo.getCarDetail();
             if (!TextUtils.isEmpty(detailContent)) {
                 xwvContent.setVisibility(View.VISIBLE);
-                String templateUrl = AppUrlConfig.hostConfig.getHttpWebHost() + "/#/editor-preview";
+                String templateUrl = AppUrlConfig.config.getHttpWebHost() + "/#/editor-preview";
                 // The first call loads the template, and the HTML follows in onPageFinished. Later
                 // calls, such as a retry, set the HTML directly on the loaded page.
                 if (!htmlLoaded) {

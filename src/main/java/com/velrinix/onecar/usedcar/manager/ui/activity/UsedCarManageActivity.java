@@ -117,10 +117,10 @@ public class UsedCarManageActivity extends BaseSimpleActivity {
 
     @Override
     protected void initData() {
-        if (this.commonIntentWrap != null) {
+        if (this.intentWrap != null) {
             // This is read before the tabs are built, so setupTabs styles the right tab as
             // selected.
-            selectedTabIndex = this.commonIntentWrap.getIntValue();
+            selectedTabIndex = this.intentWrap.getIntValue();
         }
         hideHeader();
         // Titles pair with fragments by index: 在售 with status 1, 已售 with 4, 已下架 with 3, 待审核 with

@@ -18,7 +18,7 @@ import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.carmanager.bean.net.PublishCarInfo;
 import com.velrinix.onecar.common.bean.wrap.CreateCarWrapV3;
-import com.velrinix.onecar.common.router.CommonPageRouter;
+import com.velrinix.onecar.common.utils.CommonPageRouter;
 import com.velrinix.onecar.common.widget.ImageBanner;
 import com.velrinix.onecar.usedcar.R;
 import com.velrinix.onecar.usedcar.databinding.ActivityUsedCarPreviewDetailBinding;

@@ -157,10 +157,10 @@ public class UsedCarListFragment extends BaseRefreshRecycleViewFragment2<CarMana
 
     @Override
     public void initData() {
-        // When i is null the defaults stay: queryType 0 and carType the USED code.
-        if(i!=null){
-            queryType = i.getIntValue();
-            carType = i.getIntValue2();
+        // When intentWrap is null the defaults stay: queryType 0 and carType the USED code.
+        if(intentWrap!=null){
+            queryType = intentWrap.getIntValue();
+            carType = intentWrap.getIntValue2();
         }
         // The types are read first so the first request already uses them.
         refresh(true);
@@ -207,7 +207,7 @@ public class UsedCarListFragment extends BaseRefreshRecycleViewFragment2<CarMana
                                                             public void onOneClick(View v) {
                                                                 // Drafts are deleted by draftsId with the draft flag
                                                                 // true; other rows are deleted by id.
-                                                                m.delCar(queryType == 10 ?
+                                                                presenter.delCar(queryType == 10 ?
                                                                                 selectedCar.getDraftsId() : selectedCar.getId(), carType,queryType == 10);
                                                                 hideHintDialog();
                                                             }
@@ -233,7 +233,7 @@ public class UsedCarListFragment extends BaseRefreshRecycleViewFragment2<CarMana
                                                         // 3. updateCarStateSuccess labels 0 as 上架 and
                                                         // anything else as 下架, so these codes must stay
                                                         // matched.
-                                                        m.updateCarState(selectedCar.getId(),carType,selectedCar!=null && (selectedCar.getState() == 3 || selectedCar.getState() == 2)?0:3);
+                                                        presenter.updateCarState(selectedCar.getId(),carType,selectedCar!=null && (selectedCar.getState() == 3 || selectedCar.getState() == 2)?0:3);
                                                         hideHintDialog();
                                                     }
                                                 });
@@ -294,7 +294,7 @@ public class UsedCarListFragment extends BaseRefreshRecycleViewFragment2<CarMana
     @Override
     public void inject() {
         UsedCarComponent.builder()
-                .appComponent(BaseApp.g)
+                .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(getActivity()))
                 .managerModule(new DialogModule2(getActivity()))
                 .dialogModule(new DialogModule(getActivity())).build().inject(this);
@@ -304,7 +304,7 @@ public class UsedCarListFragment extends BaseRefreshRecycleViewFragment2<CarMana
     public void refresh() {
         // The query is set before super.refresh so every reload carries the current types and the
         // draft flag.
-        m.setQueryWrap(carType, queryType,queryType == 10 );
+        presenter.setQueryWrap(carType, queryType,queryType == 10 );
         super.refresh();
     }
 

@@ -15,7 +15,7 @@ import com.velrinix.onecar.carmanager.bean.net.PublishCarInfo;
 import com.velrinix.onecar.carmanager.util.CarBrandUtils;
 import com.velrinix.onecar.common.constants.EffluentStandardType;
 import com.velrinix.onecar.common.constants.VariableType;
-import com.velrinix.onecar.common.router.CommonPageRouter;
+import com.velrinix.onecar.common.utils.CommonPageRouter;
 import com.velrinix.onecar.core.helper.OneClickListener;
 import com.velrinix.onecar.core.utils.PriceUtils;
 import com.velrinix.onecar.core.utils.StringUtils;

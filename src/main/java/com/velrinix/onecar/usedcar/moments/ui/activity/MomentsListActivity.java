@@ -13,7 +13,7 @@ import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.base.helper.UserInfoHelper;
 import com.velrinix.onecar.core.helper.OneClickListener;
-import com.velrinix.onecar.core.rx.BusEvent;
+import com.velrinix.onecar.core.rx.RxEvent;
 import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.databinding.listener.OnItemLongClickListener;
 import com.velrinix.onecar.databinding.proxy.ItemListViewProxy;
@@ -57,7 +57,7 @@ public class MomentsListActivity
     public static final int LIST_MODE_MINE = 1;
 
     @Override
-    public void handleDefaultEvent(BusEvent event) {
+    public void handleDefaultEvent(RxEvent event) {
         super.handleDefaultEvent(event);
         // Events that arrive while viewModel is still null get only the base handling and are
         // otherwise dropped.
@@ -246,7 +246,7 @@ public class MomentsListActivity
     public void addMessageSuccess(AddMomentsMessageBean addMomentsMessageBean, Object data) {
         // The trendsId payload makes handleDefaultEvent reload just that post after 100 ms, not
         // inline in this callback.
-        RxBus.getInstance().postDelay(new BusEvent(70031, addMomentsMessageBean.getTrendsId()), 100);
+        RxBus.getInstance().postDelay(new RxEvent(70031, addMomentsMessageBean.getTrendsId()), 100);
     }
 
     @Override
@@ -256,7 +256,7 @@ public class MomentsListActivity
 
     @Override
     public void deleteMessageSuccess(Long messageId, Object data) {
-        RxBus.getInstance().postDelay(new BusEvent(70032, messageId), 100);
+        RxBus.getInstance().postDelay(new RxEvent(70032, messageId), 100);
     }
 
     @Override
@@ -270,7 +270,7 @@ public class MomentsListActivity
         // payload is silent.
         if (data instanceof Boolean && Boolean.TRUE.equals(data)) {
             showToast("删除成功");
-            RxBus.getInstance().postDelay(new BusEvent(70033), 100);
+            RxBus.getInstance().postDelay(new RxEvent(70033), 100);
         }
     }
 
@@ -303,7 +303,7 @@ public class MomentsListActivity
     @Override
     public void subscribeSuccess(Long relationId, Object data) {
         showToast("已关注，将收到TA的动态提醒");
-        RxBus.getInstance().postDelay(new BusEvent(70034, relationId), 100);
+        RxBus.getInstance().postDelay(new RxEvent(70034, relationId), 100);
     }
 
     @Override
@@ -314,7 +314,7 @@ public class MomentsListActivity
     @Override
     public void unsubscribeSuccess(Long relationId, Object data) {
         showToast("已取消关注");
-        RxBus.getInstance().postDelay(new BusEvent(70035, relationId), 100);
+        RxBus.getInstance().postDelay(new RxEvent(70035, relationId), 100);
     }
 
     @Override

@@ -14,7 +14,7 @@ import com.velrinix.onecar.base.helper.UserInfoHelper;
 import com.velrinix.onecar.common.bean.net.AreaInfoBean;
 import com.velrinix.onecar.common.bean.wrap.SelectCityV3Wrap;
 import com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListBuilder;
-import com.velrinix.onecar.core.rx.BusEvent;
+import com.velrinix.onecar.core.rx.RxEvent;
 import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.databinding.listener.OnItemClickListener;
 import com.velrinix.onecar.databinding.proxy.ItemListViewProxy;
@@ -47,7 +47,7 @@ public class PostOnMomentsActivity
     private ItemListViewProxy itemListProxy;
 
     @Override
-    public void handleDefaultEvent(BusEvent event) {
+    public void handleDefaultEvent(RxEvent event) {
         super.handleDefaultEvent(event);
         // Only the first city of the selection is applied, and a null or empty selection keeps the
         // current city.
@@ -154,7 +154,7 @@ public class PostOnMomentsActivity
     public void postOnMomentsSuccess(Object data) {
         // 70030 makes MomentsListActivity reload its list after 100 ms; this screen closes right
         // away.
-        RxBus.getInstance().postDelay(new BusEvent(70030), 100);
+        RxBus.getInstance().postDelay(new RxEvent(70030), 100);
         showToast("发布成功");
         finish();
     }

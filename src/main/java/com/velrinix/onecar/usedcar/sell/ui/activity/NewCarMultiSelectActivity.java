@@ -19,8 +19,8 @@ import com.velrinix.onecar.common.bean.net.ColorInfo;
 import com.velrinix.onecar.common.bean.wrap.RangeBean;
 import com.velrinix.onecar.common.bean.wrap.SelectCityV3Wrap;
 import com.velrinix.onecar.common.constants.CarReportType;
-import com.velrinix.onecar.common.util.CollectionUtils;
-import com.velrinix.onecar.common.util.CommonPageRouter;
+import com.velrinix.onecar.common.utils.CollectionUtils;
+import com.velrinix.onecar.common.utils.CommonPageRouter;
 import com.velrinix.onecar.core.rx.RxEvent;
 import com.velrinix.onecar.lib.constants.CarSource;
 import com.velrinix.onecar.usedcar.R;
@@ -127,8 +127,8 @@ public class NewCarMultiSelectActivity extends BaseHeaderViewActivity<CarOutColo
         binding.priceMenu.setList(RangeBean.getNewCarWholePriceList());
         // The caller is expected to pass a NewCarWholeMenuInfo. The event handler, the brand
         // result, the reset button, submit and onLoadColorInfo all read or write menuInfo.
-        if (commonIntent != null && commonIntent.getData() instanceof NewCarWholeMenuInfo ){
-            menuInfo = (NewCarWholeMenuInfo) commonIntent.getData();
+        if (intentWrap != null && intentWrap.getData() instanceof NewCarWholeMenuInfo ){
+            menuInfo = (NewCarWholeMenuInfo) intentWrap.getData();
 
             if (menuInfo.getBrandSearchInfo() != null){
                 binding.brandText.setRightString(menuInfo.getBrandSearchInfo().getBrandName());

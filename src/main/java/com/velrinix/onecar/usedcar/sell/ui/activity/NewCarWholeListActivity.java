@@ -21,9 +21,9 @@ import com.velrinix.onecar.common.bean.wrap.RangeBean;
 import com.velrinix.onecar.common.bean.wrap.SelectCityV3Wrap;
 import com.velrinix.onecar.common.constants.CarReportType;
 import com.velrinix.onecar.common.constants.CarType;
-import com.velrinix.onecar.common.util.CarSaleModelHelper;
-import com.velrinix.onecar.common.util.CollectionUtils;
-import com.velrinix.onecar.common.util.CommonPageRouter;
+import com.velrinix.onecar.common.utils.CarSaleModelHelper;
+import com.velrinix.onecar.common.utils.CollectionUtils;
+import com.velrinix.onecar.common.utils.CommonPageRouter;
 import com.velrinix.onecar.core.rx.RxEvent;
 import com.velrinix.onecar.lib.constants.CarSource;
 import com.velrinix.onecar.usedcar.R;
@@ -261,10 +261,10 @@ public class NewCarWholeListActivity extends BaseRefreshActivity<NewCarWholeList
     protected void initView() {
         super.initView();
         // The binding exists only after super.initView(), and setupMenu below depends on it.
-        binding = (ActivityNewCarWholeListBinding) getContentBinding();
+        binding = (ActivityNewCarWholeListBinding) getViewBinding();
 
-        headerView().setTitle("新车批售");
-        headerView().setRightTextView1("筛选", view -> openMultiSelectPage());
+        getTitleBar().setTitle("新车批售");
+        getTitleBar().setRightTextView1("筛选", view -> openMultiSelectPage());
         binding.issueCarButton.setOnClickListener(v->{
             CommonPageRouter.goIssueCarPage(CarType.NEW);
         });

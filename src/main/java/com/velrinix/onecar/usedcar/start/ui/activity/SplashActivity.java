@@ -5,7 +5,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.velrinix.onecar.base.BaseApp;
 import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
-import com.velrinix.onecar.base.store.AppClientStore;
+import com.velrinix.onecar.base.storage.AppClientStore;
 import com.velrinix.onecar.lib.route.CarSourceRouter;
 import com.velrinix.onecar.login.ui.activity.BaseSplashActivity;
 import com.velrinix.onecar.usedcar.R;

@@ -10,13 +10,13 @@ import com.velrinix.onecar.base.di.module.ContextModule;
 import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.RxPermissionsModule;
 import com.velrinix.onecar.base.di.module.UiModule;
-import com.velrinix.onecar.base.fragment.BaseFragment_Injector;
-import com.velrinix.onecar.base.injection.component.AppComponent;
+import com.velrinix.onecar.base.fragment.FragmentInjector;
+import com.velrinix.onecar.base.inject.component.AppComponent;
 import com.velrinix.onecar.base.presenter.BasePresenter;
-import com.velrinix.onecar.common.api.CommonRetrofit;
+import com.velrinix.onecar.common.api.CommonRepository;
 import com.velrinix.onecar.core.activity.BaseActivityContextInjector;
-import com.velrinix.onecar.core.fragment.CoreFragment_MembersInjector;
-import com.velrinix.onecar.usedcar.workbench.api.WorkbenchRetrofit;
+import com.velrinix.onecar.core.fragment.CoreFragment;
+import com.velrinix.onecar.usedcar.api.SubscribeRepository;
 import com.velrinix.onecar.usedcar.di.module2.CommonRetrofitFactory;
 import com.velrinix.onecar.usedcar.di.module2.UsedCarModule;
 import com.velrinix.onecar.usedcar.di.module2.WorkbenchEngineFactory;
@@ -49,13 +49,13 @@ public final class DaggerWorkbenchComponent implements WorkbenchComponent {
 
   private Provider<Retrofit> retrofitProvider;
 
-  private Provider<WorkbenchRetrofit> engineProvider;
+  private Provider<SubscribeRepository> engineProvider;
 
   private Provider<Activity> activityProvider;
 
   private Provider<RxPermissions> rxPermissionsProvider;
 
-  private Provider<CommonRetrofit> dataSourceProvider;
+  private Provider<CommonRepository> dataSourceProvider;
 
   private final UsedCarModule workbenchModule;
 
@@ -153,20 +153,20 @@ public final class DaggerWorkbenchComponent implements WorkbenchComponent {
    * mActivity and mContext come from separate uiModule bindings, not from the same object.
    */
   private MyOfferListFragment injectOfferListFragment(MyOfferListFragment instance) {
-    CoreFragment_MembersInjector.injectMActivity(instance, activityProvider.get());
-    CoreFragment_MembersInjector.injectMContext(instance, contextProvider.get());
+    CoreFragment.injectMActivity(instance, activityProvider.get());
+    CoreFragment.injectMContext(instance, contextProvider.get());
     
-    BaseFragment_Injector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseFragment_Injector.injectMPresenter(instance, createOfferPresenter());
+    FragmentInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    FragmentInjector.injectMPresenter(instance, createOfferPresenter());
     return instance;
   }
 
   private MySubscribeListFragment injectSubscribeListFragment(MySubscribeListFragment instance) {
-    CoreFragment_MembersInjector.injectMActivity(instance, activityProvider.get());
-    CoreFragment_MembersInjector.injectMContext(instance, contextProvider.get());
+    CoreFragment.injectMActivity(instance, activityProvider.get());
+    CoreFragment.injectMContext(instance, contextProvider.get());
     
-    BaseFragment_Injector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseFragment_Injector.injectMPresenter(instance, createSubscribePresenter());
+    FragmentInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    FragmentInjector.injectMPresenter(instance, createSubscribePresenter());
     return instance;
   }
 
@@ -185,7 +185,7 @@ public final class DaggerWorkbenchComponent implements WorkbenchComponent {
   }
 
   /**
-   * A new model on each call, built over the cached WorkbenchRetrofit and CommonRetrofit.
+   * A new model on each call, built over the cached SubscribeRepository and CommonRepository.
    */
   private SubscribeModel createWorkbenchEngine() {
     return WorkbenchEngineFactory.provideWorkbenchEngine(workbenchModule, engineProvider.get(), dataSourceProvider.get());

@@ -2,9 +2,9 @@ package com.velrinix.onecar.usedcar.workbench.di.component;
 
 import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
-import com.velrinix.onecar.base.injection.component.AppComponent;
-import com.velrinix.onecar.base.injection.scope.ActivityScope;
-import com.velrinix.onecar.base.injection.scope.ComponentAnnotation;
+import com.velrinix.onecar.base.inject.component.AppComponent;
+import com.velrinix.onecar.base.di.scope.ActivityScope;
+import com.velrinix.onecar.base.inject.scope.ComponentAnnotation;
 import com.velrinix.onecar.usedcar.di.module2.UsedCarModule;
 import com.velrinix.onecar.usedcar.workbench.ui.activity.MyOfferActivity;
 import com.velrinix.onecar.usedcar.workbench.ui.activity.MySubscribeActivity;

@@ -24,7 +24,7 @@ public class MyOfferActivity extends BaseDataBindingActivity<ActivityMyOfferBind
 
 
 	/**
-	 * Values read from commonIntentWrap. Any value other than TYPE_MY_OFFER gets the peer-offer
+	 * Values read from intentWrap. Any value other than TYPE_MY_OFFER gets the peer-offer
 	 * title.
 	 */
 	public final static int TYPE_MY_OFFER = 1;  //我的
@@ -37,9 +37,9 @@ public class MyOfferActivity extends BaseDataBindingActivity<ActivityMyOfferBind
 	protected void inject() {
 		DaggerWorkbenchComponent
 				.builder()
-				.appComponent(BaseApp.g)
+				.appComponent(BaseApp.appComponent)
 				.uiModule(new UiModule(this))
-				.workbenchModule(new UsedCarModule(this,this,provider))
+				.workbenchModule(new UsedCarModule(this,this,lifecycleProvider))
 				.dialogModule(new DialogModule(this))
 				.build()
 				.inject(this);
@@ -53,8 +53,8 @@ public class MyOfferActivity extends BaseDataBindingActivity<ActivityMyOfferBind
 	@Override
 	protected void initData() {
 		// Without an intent wrap, offerType stays TYPE_MY_OFFER.
-		if (commonIntentWrap != null){
-			offerType = commonIntentWrap.getIntValue();
+		if (intentWrap != null){
+			offerType = intentWrap.getIntValue();
 		}
 		viewModel.setTitle(getString(offerType == TYPE_MY_OFFER?R.string.toolbar_title_my_offer:R.string.toolbar_title_peer_offer));
 		tabProxy = new TabPagerProxy(binding, getSupportFragmentManager());

@@ -30,9 +30,9 @@ public class MySubscribeActivity extends BaseDataBindingActivity<ActivityMySubsc
 	protected void inject() {
 		DaggerWorkbenchComponent
 				.builder()
-				.appComponent(BaseApp.g)
+				.appComponent(BaseApp.appComponent)
 				.uiModule(new UiModule(this))
-				.workbenchModule(new UsedCarModule(this,this,provider))
+				.workbenchModule(new UsedCarModule(this,this,lifecycleProvider))
 				.dialogModule(new DialogModule(this))
 				.build()
 				.inject(this);

@@ -12,7 +12,7 @@ import com.velrinix.onecar.common.bean.net.AreaInfoBean;
 import com.velrinix.onecar.common.bean.net.CarTypeInfo;
 import com.velrinix.onecar.common.bean.net.SimpleCarTypeInfo;
 import com.velrinix.onecar.common.bean.wrap.SelectCityV3Wrap;
-import com.velrinix.onecar.common.router.CommonPageRouter;
+import com.velrinix.onecar.common.utils.CommonPageRouter;
 import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.core.rx.RxEvent;
 import com.velrinix.onecar.core.utils.ToastUtils;
@@ -46,7 +46,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  */
 @Route(path = "/mainUsedCar/subscribe/filter")
 public class SubscribeFilterActivity extends BaseListViewActivity<ViewDataBinding, SubscribeFilterViewModel, SubscribeFilterPresenter>
-        implements SubscribeFilterContract.ISubscribeFilterView{
+        implements SubscribeFilterContract.SubscribeFilterView{
 
     private SubscribeHeaderViewModel headerViewModel;
 
@@ -88,7 +88,7 @@ public class SubscribeFilterActivity extends BaseListViewActivity<ViewDataBindin
 
     @Override
     protected void inject() {
-        DaggerWorkbenchComponent.builder().appComponent(BaseApp.appComponent).workbenchModule(new UsedCarModule(this, this, baseDialog))
+        DaggerWorkbenchComponent.builder().appComponent(BaseApp.appComponent).workbenchModule(new UsedCarModule(this, this, lifecycleProvider))
                 .uiModule(new UiModule(this)).dialogModule(new DialogModule(this)).build().inject(this);
     }
 
@@ -473,7 +473,7 @@ public class SubscribeFilterActivity extends BaseListViewActivity<ViewDataBindin
             headerViewModel.carSeriesId.setValue(data.getSeriesId());
             headerViewModel.carSeriesName.setValue(data.getSeriesName());
             headerViewModel.carModelId.setValue(data.getModelId());
-            headerViewModel.carModelName.setValue(data.getCarModelFullName());
+            headerViewModel.carModelName.setValue(data.getModelFullName());
         }
     }
 

@@ -8,12 +8,12 @@ import com.velrinix.onecar.base.bean.ListWrapper;
 import com.velrinix.onecar.base.bean.wrap.CommonIntentWrap;
 import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
-import com.velrinix.onecar.client.databinding.FragmentClientDetailTabListBinding;
+import com.velrinix.onecar.usedcar.databinding.FragmentOfferTabListBinding;
 import com.velrinix.onecar.databinding.proxy.ListViewProxy;
 import com.velrinix.onecar.databinding.ui.TabListFragment;
 import com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel;
 import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
-import com.velrinix.onecar.lib.router.CarSourceRouter;
+import com.velrinix.onecar.lib.route.CarSourceRouter;
 import com.velrinix.onecar.usedcar.R;
 import com.velrinix.onecar.usedcar.bean.Enum.CarSalesStatusEnum;
 import com.velrinix.onecar.usedcar.bean.net.MyOfferItem;
@@ -30,7 +30,7 @@ import java.util.List;
 /**
  * Tab page of vehicle offers; one class serves two lists, picked by listType.
  */
-public class MyOfferListFragment extends TabListFragment<FragmentClientDetailTabListBinding, BaseActivityViewModel, OfferListPresenter>
+public class MyOfferListFragment extends TabListFragment<FragmentOfferTabListBinding, BaseActivityViewModel, OfferListPresenter>
         implements OfferContract.OfferView {
 
     private int saleStatus;
@@ -124,9 +124,9 @@ public class MyOfferListFragment extends TabListFragment<FragmentClientDetailTab
     @Override
     public void initContent() {
         // Argument values replace the constructor defaults; without a wrap the defaults stay.
-        if (commonIntentWrap != null) {
-            saleStatus = commonIntentWrap.getIntValue();
-            listType = commonIntentWrap.getIntValue2();
+        if (intentWrap != null) {
+            saleStatus = intentWrap.getIntValue();
+            listType = intentWrap.getIntValue2();
         }
 
         setEnableLoadMore(true);

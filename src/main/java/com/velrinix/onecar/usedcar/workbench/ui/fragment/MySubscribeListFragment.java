@@ -66,8 +66,8 @@ public class MySubscribeListFragment extends TabListFragment<FragmentMySubscribe
     }
     @Override
     public void initContent() {
-        if (commonIntentWrap != null) {
-            subscribeSource = commonIntentWrap.getIntValue();
+        if (intentWrap != null) {
+            subscribeSource = intentWrap.getIntValue();
         }
 
         setEnableLoadMore(true);

@@ -1,0 +1,16 @@
+package com.alibaba.android.arouter.routes;
+
+import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.alibaba.android.arouter.facade.template.IRouteRoot;
+
+import java.util.Map;
+
+/**
+ * Root table of the moduleMainUsedCar group: maps the group, in the key's case, to its group table.
+ */
+public class ARouter$$Root$$moduleMainUsedCar implements IRouteRoot {
+  @Override
+  public void loadInto(Map<String, Class<? extends IRouteGroup>> routes) {
+    routes.put("moduleMainUsedCar", ARouter$$Group$$moduleMainUsedCar.class);
+  }
+}

@@ -1,0 +1,7 @@
+package com.velrinix.onecar.base.ui.view;
+
+/**
+ * Marker of the base view contracts (see base.view.xview.ContentView).
+ */
+public interface BaseView {
+}

@@ -1,0 +1,51 @@
+package com.velrinix.onecar.core.base;
+
+/**
+ * The server's answer envelope: {"code": int, "message": String, "data": T}. Code 200 is success;
+ * any other code carries the reason in message.
+ */
+public class BaseResponse<T> {
+
+    public static final int SUCCESS_CODE = 200;
+
+    private int code;
+    private String message;
+    private T data;
+
+    public BaseResponse() {
+    }
+
+    public BaseResponse(int code, String message, T data) {
+        this.code = code;
+        this.message = message;
+        this.data = data;
+    }
+
+    public boolean isSuccess() {
+        return code == SUCCESS_CODE;
+    }
+
+    public int getCode() {
+        return code;
+    }
+
+    public void setCode(int code) {
+        this.code = code;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public void setMessage(String message) {
+        this.message = message;
+    }
+
+    public T getData() {
+        return data;
+    }
+
+    public void setData(T data) {
+        this.data = data;
+    }
+}

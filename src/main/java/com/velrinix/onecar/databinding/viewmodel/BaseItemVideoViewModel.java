@@ -1,0 +1,19 @@
+package com.velrinix.onecar.databinding.viewmodel;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.velrinix.onecar.databinding.R;
+
+/**
+ * A video row (a play tile); the last one of a group has no gap under it.
+ */
+public class BaseItemVideoViewModel extends BaseItemViewModel {
+
+    public final MutableLiveData<String> url = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> isLastItem = new MutableLiveData<>(false);
+
+    @Override
+    public int getItemLayoutId() {
+        return R.layout.item_base_video;
+    }
+}

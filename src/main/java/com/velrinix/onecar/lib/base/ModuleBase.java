@@ -1,0 +1,7 @@
+package com.velrinix.onecar.lib.base;
+
+/**
+ * Base of each module's own holder class.
+ */
+public class ModuleBase {
+}

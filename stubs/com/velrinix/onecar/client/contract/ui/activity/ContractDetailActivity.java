@@ -1,0 +1,8 @@
+// Stand-in for the screen "/moduleClient/contract/detail" of the client CRM module,
+// which is not part of this source (PLAN §3.7).
+package com.velrinix.onecar.client.contract.ui.activity;
+
+import com.velrinix.onecar.stub.StandInActivity;
+
+public class ContractDetailActivity extends StandInActivity {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the screen "/moduleClient/business/choose" of the client CRM module,
+// which is not part of this source (PLAN §3.7).
+package com.velrinix.onecar.client.plan.ui.activity;
+
+import com.velrinix.onecar.stub.StandInActivity;
+
+public class BusinessChooseActivity extends StandInActivity {
+}

@@ -1,0 +1,14 @@
+// Stand-in for the service "/moduleCommon/common_fragment_provider" of the common module,
+// which is not part of this source (PLAN §3.7).
+package com.velrinix.onecar.common;
+
+import android.content.Context;
+
+import com.alibaba.android.arouter.facade.template.IProvider;
+
+public class CommonFragmentProvider implements IProvider {
+
+    @Override
+    public void init(Context context) {
+    }
+}

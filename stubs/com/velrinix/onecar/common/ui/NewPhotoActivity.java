@@ -1,0 +1,6 @@
+// Stand-in for the photo viewer "/moduleCommon/photo/new" of the common module, which is not part of
+// this source (PLAN §3.7): the same page as PhotoActivity.
+package com.velrinix.onecar.common.ui;
+
+public class NewPhotoActivity extends PhotoActivity {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the screen "/modulecoupon/goods_coupon_add" of the coupon module,
+// which is not part of this source (PLAN §3.7).
+package com.velrinix.onecar.coupon.goods.ui.activity;
+
+import com.velrinix.onecar.stub.StandInActivity;
+
+public class GoodsCouponAddActivity extends StandInActivity {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the screen "/modulecoupon/coupon_detail" of the coupon module,
+// which is not part of this source (PLAN §3.7).
+package com.velrinix.onecar.coupon.ui.activity;
+
+import com.velrinix.onecar.stub.StandInActivity;
+
+public class CouponDetailActivity extends StandInActivity {
+}

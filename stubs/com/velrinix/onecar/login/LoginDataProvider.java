@@ -1,0 +1,14 @@
+// Stand-in for the service "/moduleLogin/login_data_provider" of the sign-in module,
+// which is not part of this source (PLAN §3.7).
+package com.velrinix.onecar.login;
+
+import android.content.Context;
+
+import com.alibaba.android.arouter.facade.template.IProvider;
+
+public class LoginDataProvider implements IProvider {
+
+    @Override
+    public void init(Context context) {
+    }
+}

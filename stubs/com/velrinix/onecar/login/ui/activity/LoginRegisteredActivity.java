@@ -1,0 +1,8 @@
+// Stand-in for the screen "/moduleLogin/start/login/registered" of the sign-in module,
+// which is not part of this source (PLAN §3.7).
+package com.velrinix.onecar.login.ui.activity;
+
+import com.velrinix.onecar.stub.StandInActivity;
+
+public class LoginRegisteredActivity extends StandInActivity {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the screen "/modulePermission/permission/dept/detail" of the permission module,
+// which is not part of this source (PLAN §3.7).
+package com.velrinix.onecar.permission.ui;
+
+import com.velrinix.onecar.stub.StandInActivity;
+
+public class PermissionDeptDetailV3Activity extends StandInActivity {
+}

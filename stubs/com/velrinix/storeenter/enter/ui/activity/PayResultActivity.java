@@ -1,0 +1,8 @@
+// Stand-in for the screen "/moduleStoreEnter/enter/pay_result" of the store-entry module,
+// which is not part of this source (PLAN §3.7).
+package com.velrinix.storeenter.enter.ui.activity;
+
+import com.velrinix.onecar.stub.StandInActivity;
+
+public class PayResultActivity extends StandInActivity {
+}
