@@ -332,7 +332,8 @@ final class CarStore {
         return Api.page(list.stream().map(CarStore::view).collect(Collectors.toList()), b);
     }
 
-    /** Peer wholesale: used cars on sale that their dealer shares with peers (syncColleague 0). */
+    /** Peer wholesale: used cars on sale that their dealer shares with peers (syncColleague 0). Ranges come as
+     *  [min, max] in years (car age) and 万公里 (mileage). */
     private Object tradeList(JsonObject b) {
         Long brandId = lng(b, "brandId");
         String city = str(b, "licenseCityCode"), color = str(b, "outsideColor");
@@ -343,7 +344,7 @@ final class CarStore {
                 && (Api.isBlank(city) || city.equals(str(c, "licenseCityCode")))
                 && (Api.isBlank(color) || Api.strings(c, "outsideColor").contains(color))
                 && (variable == null || variable <= 0 || lng(c, "variable", 0) == variable)
-                && inRange(ageYears(c), age) && inRange(num(c, "mileage"), mileage) && inRange(num(c, "output"), output)), b);
+                && inRange(ageYears(c), age) && inRange(num(c, "mileage") / 10000d, mileage) && inRange(num(c, "output"), output)), b);
     }
 
     /** Platform cars: used cars on sale, filtered by the request's fields the cars carry, sorted by orderBy. */
@@ -352,7 +353,9 @@ final class CarStore {
         Long variable = lng(b, "variable"), env = lng(b, "env");
         String city = str(b, "licenseCityCode");
         List<String> colors = colorLabels(Api.longs(b, "outsideColor"));
+        List<Long> types = Api.longs(b, "carType");
         List<JsonObject> list = onSale(Kind.USED, c -> (brandId == null || brandId <= 0 || lng(c, "brandId", 0) == brandId)
+                && (types.isEmpty() || types.contains(lng(c, "carType", 0)))
                 && (Api.isBlank(city) || city.equals(str(c, "licenseCityCode")))
                 && priceIn(num(c, "retailPrice"), price)
                 && upTo(ageYears(c), age, new double[]{1, 3, 5, 8, 10})
@@ -380,8 +383,7 @@ final class CarStore {
         return pageOfViews(onSale(Kind.NEW, c -> (brands.isEmpty() || brands.contains(lng(c, "brandId", 0)))
                 && (colors.isEmpty() || Api.strings(c, "outsideColor").stream().anyMatch(colors::contains))
                 && (min == null || wholesale(c) >= min) && (max == null || max <= 0 || wholesale(c) <= max)
-                && (saleMode == null || lng(c, "saleMode", -1) == saleMode)
-                && (Api.isBlank(area) || area.equals(str(c, "saleArea")))), b);
+                && anySaleMode(c, saleMode) && soldIn(c, area)), b);
     }
 
     private Object importBatchList(JsonObject b) {
@@ -391,10 +393,21 @@ final class CarStore {
         List<Long> types = Api.longs(b, "carType");
         return pageOfViews(onSale(Kind.IMPORT, c -> (brandId == null || brandId <= 0 || lng(c, "brandId", 0) == brandId)
                 && (origin == null || origin <= 0 || lng(c, "origin", 0) == origin)
-                && priceIn(wholesale(c), price)
-                && (saleMode == null || lng(c, "saleMode", -1) == saleMode)
+                && importPriceIn(wholesale(c), price)
+                && anySaleMode(c, saleMode)
                 && (Api.isBlank(color) || Api.strings(c, "outsideColor").contains(color))
                 && (types.isEmpty() || types.contains(lng(c, "typeId", 0)))), b);
+    }
+
+    /** Sale mode 0 现车, 1 预售; 2 (全部) or none takes both. */
+    private static boolean anySaleMode(JsonObject c, Integer saleMode) {
+        return saleMode == null || saleMode == 2 || lng(c, "saleMode", -1) == saleMode;
+    }
+
+    /** Whether a new car may be sold in the district: its saleArea "全国", or its saleAreaCodes holding the code. */
+    private static boolean soldIn(JsonObject c, String districtCode) {
+        return Api.isBlank(districtCode) || "全国".equals(str(c, "saleArea"))
+                || Api.strings(c, "saleAreaCodes").contains(districtCode) || districtCode.equals(str(c, "saleArea"));
     }
 
     private static double num(JsonObject c, String key) {
@@ -440,6 +453,16 @@ final class CarStore {
         }
         double wan = price / 1_000_000d;
         return !Double.isNaN(price) && wan >= bounds[(int) (id - 1)] && wan < bounds[(int) (long) id];
+    }
+
+    /** The import list's price ranges by their position 0..5 (30万以下 … 150万以上), prices in the app's unit. */
+    private static boolean importPriceIn(double price, Long position) {
+        double[] bounds = {0, 30, 50, 80, 100, 150, Double.MAX_VALUE};
+        if (position == null || position < 0 || position >= bounds.length - 1) {
+            return true;
+        }
+        double wan = price / 1_000_000d;
+        return !Double.isNaN(price) && wan >= bounds[(int) (long) position] && wan < bounds[(int) (position + 1)];
     }
 
     /** Colour codes (the data file's colours) to the labels cars carry. */

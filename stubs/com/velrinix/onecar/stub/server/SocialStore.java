@@ -164,6 +164,8 @@ final class SocialStore {
             JsonObject v = x.deepCopy();
             JsonObject peer = data.account(lng(x, "fansStaffId", -1));
             v.addProperty("fansStaffName", str(peer, "staffName"));
+            // the row's merchantId is the dealer its phone button calls: the followed staff's
+            v.addProperty("merchantId", lng(x, "fansMerchantId", 0));
             v.addProperty("phone", str(peer, "phone"));
             v.addProperty("fansOnSaleNum", cars.onSaleCount(lng(x, "fansMerchantId", -1)));
             v.addProperty("fansTrendsNum", moments.values().stream()

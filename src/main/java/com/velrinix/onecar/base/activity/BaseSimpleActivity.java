@@ -5,10 +5,12 @@ import android.view.View;
 import com.velrinix.onecar.usedcar.R;
 
 /**
- * A header screen without a presenter of its own. Immersive screens lay their content under a
- * transparent status bar (isImmersionBar()); screens that bring their own toolbar hide the header.
+ * A screen without a presenter of its own whose layout brings its own toolbar (its ViewBinding
+ * extends BaseEmptyViewActivity_ViewBinding), so no title bar of the base stands over it and the
+ * toolbar's ids (tv_toolbar_title ...) are the layout's. Immersive screens lay their content under a
+ * transparent status bar (isImmersionBar()).
  */
-public abstract class BaseSimpleActivity extends BaseHeaderViewActivity<Object> {
+public abstract class BaseSimpleActivity extends BaseEmptyViewActivity<Object> {
 
     protected boolean isImmersionBar() {
         return false;
@@ -19,7 +21,13 @@ public abstract class BaseSimpleActivity extends BaseHeaderViewActivity<Object> 
         return isImmersionBar();
     }
 
+    /**
+     * Hides the base title bar where a frame has one; this frame has none.
+     */
     protected void hideHeader() {
-        findViewById(R.id.base_title_bar).setVisibility(View.GONE);
+        View header = findViewById(R.id.base_title_bar);
+        if (header != null) {
+            header.setVisibility(View.GONE);
+        }
     }
 }

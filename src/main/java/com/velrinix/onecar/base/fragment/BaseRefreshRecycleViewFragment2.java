@@ -75,9 +75,11 @@ public abstract class BaseRefreshRecycleViewFragment2<P extends BaseListContract
     }
 
     /**
-     * The first page is shown; hasMore is whether another page may follow (the presenter's hasMore).
+     * The first page is shown (the list the adapter holds has changed); hasMore is whether another
+     * page may follow (the presenter's hasMore).
      */
     public void refreshComplete(boolean hasMore) {
+        notifyRows();
         refreshLayout.finishRefresh();
         refreshLayout.setNoMoreData(!hasMore);
     }
@@ -86,7 +88,14 @@ public abstract class BaseRefreshRecycleViewFragment2<P extends BaseListContract
      * A further page is shown; hasMore as in refreshComplete.
      */
     public void loadMoreComplete(boolean hasMore) {
+        notifyRows();
         refreshLayout.finishLoadMore(0, true, !hasMore);
+    }
+
+    private void notifyRows() {
+        if (recyclerView.getAdapter() != null) {
+            recyclerView.getAdapter().notifyDataSetChanged();
+        }
     }
 
     public void visibleSuccessView() {

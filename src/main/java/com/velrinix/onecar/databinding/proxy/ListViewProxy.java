@@ -69,7 +69,6 @@ public class ListViewProxy implements CommListViewModel.Callback {
     private int requestedPage = FIRST_PAGE;
     private boolean refreshPending;
     private boolean canNoneCheck = true;
-    private Object extra;
 
     public ListViewProxy(DataFetcher fetcher, ListCallback callback, ItemClickListener listener) {
         this.fetcher = fetcher;
@@ -110,13 +109,6 @@ public class ListViewProxy implements CommListViewModel.Callback {
     }
 
     /**
-     * Passed to every fetch.
-     */
-    public void setExtra(Object extra) {
-        this.extra = extra;
-    }
-
-    /**
      * Loads the first page again; its rows replace the shown ones.
      */
     public void refreshData() {
@@ -125,7 +117,7 @@ public class ListViewProxy implements CommListViewModel.Callback {
         list().noMoreData.setValue(false);
         list().refreshing.setValue(true);
         if (fetcher != null) {
-            fetcher.fetchData(FIRST_PAGE, PAGE_SIZE, true, extra);
+            fetcher.fetchData(FIRST_PAGE, PAGE_SIZE, true, null);
         }
     }
 
@@ -139,7 +131,7 @@ public class ListViewProxy implements CommListViewModel.Callback {
         requestedPage = page + 1;
         list().loadingMore.setValue(true);
         if (fetcher != null) {
-            fetcher.fetchData(requestedPage, PAGE_SIZE, false, extra);
+            fetcher.fetchData(requestedPage, PAGE_SIZE, false, null);
         }
     }
 
@@ -170,14 +162,6 @@ public class ListViewProxy implements CommListViewModel.Callback {
         page = Math.max(FIRST_PAGE, pageNum);
         finishRefresh();
         list().noMoreData.setValue(pageNum > FIRST_PAGE && (data == null || data.isEmpty()));
-        updateState();
-    }
-
-    /**
-     * Adds one row.
-     */
-    public void addItem(BaseViewModel item) {
-        getAllData().add(item);
         updateState();
     }
 
@@ -224,14 +208,6 @@ public class ListViewProxy implements CommListViewModel.Callback {
     public void showError() {
         finishRefresh();
         viewModel.showError();
-    }
-
-    public void showEmpty() {
-        viewModel.showEmpty();
-    }
-
-    public void showSuccess() {
-        viewModel.showSuccess();
     }
 
     public void setEnableRefresh(boolean enable) {

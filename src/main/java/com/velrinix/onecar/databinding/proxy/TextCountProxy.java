@@ -32,10 +32,6 @@ public class TextCountProxy {
         }
     }
 
-    public TextCountViewModel getViewModel() {
-        return viewModel;
-    }
-
     public void setHint(String hint) {
         viewModel.hint.setValue(hint);
     }

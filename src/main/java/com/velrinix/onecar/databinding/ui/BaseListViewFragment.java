@@ -30,7 +30,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 /**
  * A fragment of a paged list. Its binding layout (getLayoutId()) gets the view model (made from
  * the VM type argument) as viewModel, the list's model as listViewModel and the fragment as
- * listListener and listener. After injection: initContent(), then initData(), which loads the first
+ * listListener. After injection: initContent(), then initData(), which loads the first
  * page through fetchData(); the rows come back through addData().
  */
 public abstract class BaseListViewFragment<B extends ViewDataBinding, VM extends BaseViewModel, P>
@@ -39,7 +39,7 @@ public abstract class BaseListViewFragment<B extends ViewDataBinding, VM extends
 
     protected B binding;
     protected VM viewModel;
-    protected ListViewProxy listViewProxy;
+    protected ListViewProxy recyclerProxy;
     /**
      * The fragment's lifecycle, for the modules that bind requests to it.
      */
@@ -59,13 +59,12 @@ public abstract class BaseListViewFragment<B extends ViewDataBinding, VM extends
     public final void initView() {
         if (viewModel == null) {
             viewModel = ViewModels.create(getClass(), BaseActivityViewModel.class);
-            listViewProxy = new ListViewProxy(this, this, this);
+            recyclerProxy = new ListViewProxy(this, this, this);
         }
         binding.setLifecycleOwner(getViewLifecycleOwner());
         binding.setVariable(BR.viewModel, viewModel);
-        binding.setVariable(BR.listViewModel, listViewProxy.getViewModel());
+        binding.setVariable(BR.listViewModel, recyclerProxy.getViewModel());
         binding.setVariable(BR.listListener, this);
-        binding.setVariable(BR.listener, this);
         initContent();
     }
 
@@ -93,45 +92,45 @@ public abstract class BaseListViewFragment<B extends ViewDataBinding, VM extends
     }
 
     public void refreshData() {
-        listViewProxy.refreshData();
+        recyclerProxy.refreshData();
     }
 
     public void addData(List<? extends BaseViewModel> data) {
-        listViewProxy.addData(data);
+        recyclerProxy.addData(data);
     }
 
     public void addData(List<? extends BaseViewModel> data, int pageNum) {
-        listViewProxy.addData(data, pageNum);
+        recyclerProxy.addData(data, pageNum);
     }
 
     public void setEnableRefresh(boolean enable) {
-        listViewProxy.setEnableRefresh(enable);
+        recyclerProxy.setEnableRefresh(enable);
     }
 
     public void setEnableLoadMore(boolean enable) {
-        listViewProxy.setEnableLoadMore(enable);
+        recyclerProxy.setEnableLoadMore(enable);
     }
 
     public void setEmpty(ListViewProxy.EmptyIcon icon, String message) {
-        listViewProxy.setEmpty(icon, message);
+        recyclerProxy.setEmpty(icon, message);
     }
 
     public void setEmptyListViewModel(EmptyList2ViewModel emptyListViewModel) {
-        listViewProxy.setEmptyListViewModel(emptyListViewModel);
+        recyclerProxy.setEmptyListViewModel(emptyListViewModel);
     }
 
     /**
      * Whether an empty list shows the empty view (it does by default).
      */
     public void setCanNoneCheck(boolean canNoneCheck) {
-        listViewProxy.setCanNoneCheck(canNoneCheck);
+        recyclerProxy.setCanNoneCheck(canNoneCheck);
     }
 
     /**
      * Whether a refresh the fragment starts shows the refresh header.
      */
     public void setShowRefreshAnim(boolean show) {
-        listViewProxy.setShowRefreshAnim(show);
+        recyclerProxy.setShowRefreshAnim(show);
     }
 
     public void showToast(String message) {

@@ -11,12 +11,22 @@ import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.math.BigDecimal;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
 
 /**
  * Base of the binding view models. Their state lives in public MutableLiveData fields; parse(bean)
- * and injectBean(bean) copy values between those fields and a bean's fields of the same name.
+ * and injectBean(bean) copy values between those fields and a bean's fields of the same name
+ * (numbers, text and dates converted to the receiving type).
  */
 public class BaseViewModel extends ViewModel {
+
+    /**
+     * How dates read as text, the app's date format.
+     */
+    private static final String DATE_FORMAT = "yyyy-MM-dd HH:mm:ss";
 
     /**
      * Copies every bean field into this model's MutableLiveData field of the same name, converted
@@ -124,7 +134,17 @@ public class BaseViewModel extends ViewModel {
             return value;
         }
         if (boxed == String.class) {
+            if (value instanceof Date) {
+                return new SimpleDateFormat(DATE_FORMAT, Locale.CHINA).format((Date) value);
+            }
             return value instanceof BigDecimal ? ((BigDecimal) value).toPlainString() : String.valueOf(value);
+        }
+        if (boxed == Date.class && value instanceof String) {
+            try {
+                return new SimpleDateFormat(DATE_FORMAT, Locale.CHINA).parse((String) value);
+            } catch (ParseException e) {
+                throw new IllegalArgumentException("not a date: " + value, e);
+            }
         }
         Number number = null;
         if (value instanceof Number) {

@@ -13,7 +13,7 @@ import java.util.List;
  */
 public class CheckItemViewModel extends BaseItemViewModel {
 
-    public int id;
+    public long id;
     public long longId;
     public long group;
     public int span = 1;
@@ -29,7 +29,7 @@ public class CheckItemViewModel extends BaseItemViewModel {
     }
 
     public CheckItemViewModel(long id, String title) {
-        this.id = (int) id;
+        this.id = id;
         this.longId = id;
         this.title.setValue(title);
     }

@@ -14,7 +14,7 @@ import com.velrinix.onecar.tools.click.ClickListenerBridge;
  * listener.
  */
 public class ActivityVehicleQueryBaseBindingImpl extends ActivityVehicleQueryBaseBinding implements
-        ClickListenerBridge.Listener {
+        ClickListenerBridge.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -216,7 +216,7 @@ public class ActivityVehicleQueryBaseBindingImpl extends ActivityVehicleQueryBas
         this.vinEditText.setTag(null);
         this.cardView = (androidx.cardview.widget.CardView) bindings[9];
         this.cardView.setTag(null);
-        this.queryTipText.setTag(null);
+        this.confirmText.setTag(null);
         this.resetText.setTag(null);
         setRootTag(root);
         // listeners
@@ -771,7 +771,7 @@ public class ActivityVehicleQueryBaseBindingImpl extends ActivityVehicleQueryBas
 
             this.plateLayout.setVisibility(viewModelPageTypeNotViolationVisibility);
             this.modelLayout.setVisibility(viewModelPageTypeViolationVisibility);
-            this.queryTipText.setVisibility(viewModelPageTypeNotViolationVisibility);
+            this.confirmText.setVisibility(viewModelPageTypeNotViolationVisibility);
         }
         // The protocol text is drawn as the checkbox's own label.
         if ((dirtyFlags & 0x1804L) != 0) {

@@ -14,7 +14,7 @@ import com.velrinix.onecar.tools.click.ClickListenerBridge;
 
 /**
  * Binds the six LiveData fields of ViolationRechargeViewModel to the views; the isCheck checkbox
- * is two-way, and a click on firstTextView goes to the listener.
+ * is two-way, and a click on tvOne goes to the listener.
  */
 public class ActivityViolationRechargeBindingImpl extends ActivityViolationRechargeBinding implements
 		ClickListenerBridge.ClickCallback {
@@ -82,7 +82,7 @@ public class ActivityViolationRechargeBindingImpl extends ActivityViolationRecha
 		this.amountText.setTag(null);
 		this.checkBox = (android.widget.CheckBox) bindings[6];
 		this.checkBox.setTag(null);
-		this.firstTextView.setTag(null);
+		this.tvOne.setTag(null);
 		setRootTag(root);
 		// listeners
 		callback = new ClickListenerBridge(this, 1);
@@ -370,7 +370,7 @@ public class ActivityViolationRechargeBindingImpl extends ActivityViolationRecha
 			// checkedListener writes user toggles back to isCheck; the LiveData update then calls
 			// setChecked with the same state, which the adapter skips, so the two do not loop.
 			androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.checkBox, (android.widget.CompoundButton.OnCheckedChangeListener)null, checkedListener);
-			this.firstTextView.setOnClickListener(callback);
+			this.tvOne.setOnClickListener(callback);
 		}
 	}
 	// callback impls

@@ -94,7 +94,7 @@ public class ItemConditionMaintainHistoryBindingImpl extends ItemConditionMainta
     public void setViewModel(@Nullable com.velrinix.onecar.tools.condition.ui.viewmodel.detail.MaintainHistoryViewModel ViewModel) {
         // The field is written before the flag, so the pass requested below reads the new view
         // model.
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -149,7 +149,7 @@ public class ItemConditionMaintainHistoryBindingImpl extends ItemConditionMainta
         }
         androidx.lifecycle.LiveData<com.velrinix.onecar.databinding.viewmodel.ItemListViewModel> viewModelItemListViewModel = null;
         com.velrinix.onecar.databinding.viewmodel.ItemListViewModel androidxDatabindingViewDataBindingSafeUnboxViewModelItemListViewModelValue = null;
-        com.velrinix.onecar.tools.condition.ui.viewmodel.detail.MaintainHistoryViewModel viewModel = this.viewModel;
+        com.velrinix.onecar.tools.condition.ui.viewmodel.detail.MaintainHistoryViewModel viewModel = this.mViewModel;
 
         // 0xe = 0x2 | 0x4 | 0x8: LiveData change, new view model or full invalidate. A change in
         // the include alone (0x1) skips this block.

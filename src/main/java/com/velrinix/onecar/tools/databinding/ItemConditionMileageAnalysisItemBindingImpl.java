@@ -106,7 +106,7 @@ public class ItemConditionMileageAnalysisItemBindingImpl extends ItemConditionMi
 
     @Override
     public void setViewModel(@Nullable MileageAnalysisItemViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized (this) {
             // 0x10 also lies in every mask, so swapping the view model re-reads every LiveData and
             // moves the observer registrations to the new instance.
@@ -195,7 +195,7 @@ public class ItemConditionMileageAnalysisItemBindingImpl extends ItemConditionMi
         java.lang.Boolean ViewModelErrorFlagGetValueJavaLangObjectNull = null;
         int titleViewTitleDrawable = 0;
         int titleViewJavaLangObjectNullErrorFlagErrorFlagGetValueR_color_c_red_ea0000R_color_common_main_one_TextErrorFlagGetValue2 = 0;
-        com.velrinix.onecar.tools.condition.ui.viewmodel.detail.MileageAnalysisItemViewModel ViewModel = mViewModel;
+        com.velrinix.onecar.tools.condition.ui.viewmodel.detail.MileageAnalysisItemViewModel ViewModel = viewModel;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelErrorFlag = null;
         java.lang.String textViewTextViewModelIsTitleViewModelIsTitleGetValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelMileage = null;

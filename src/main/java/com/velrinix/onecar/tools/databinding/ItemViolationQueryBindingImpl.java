@@ -121,10 +121,10 @@ public class ItemViolationQueryBindingImpl extends ItemViolationQueryBinding imp
 
     @Override
     public void setListener(@Nullable ItemClickListener Listener) {
-        this.listener = Listener;
+        this.mListener = Listener;
         synchronized(this) {
             // Bit 0x20 is left out of every update mask (0xdf has bit 5 clear). A new listener
-            // changes no view; clicks read this.listener when they happen.
+            // changes no view; clicks read this.mListener when they happen.
             mDirtyFlags |= 0x20L;
         }
         notifyPropertyChanged(BR.listener);
@@ -132,7 +132,7 @@ public class ItemViolationQueryBindingImpl extends ItemViolationQueryBinding imp
     }
     @Override
     public void setViewModel(@Nullable com.velrinix.onecar.tools.violation.ui.viewmodel.ViolationQueryViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // Bit 0x40 is in every mask, so a new viewModel re-reads and re-registers all five
             // LiveData fields.
@@ -223,7 +223,7 @@ public class ItemViolationQueryBindingImpl extends ItemViolationQueryBinding imp
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelIsShowState = null;
         java.util.Date viewModelQueryTimeGetValue = null;
         java.lang.Boolean viewModelIsShowStateGetValue = null;
-        com.velrinix.onecar.tools.violation.ui.viewmodel.ViolationQueryViewModel viewModel = this.viewModel;
+        com.velrinix.onecar.tools.violation.ui.viewmodel.ViolationQueryViewModel viewModel = this.mViewModel;
         androidx.lifecycle.MutableLiveData<java.util.Date> viewModelQueryTime = null;
         java.lang.String viewModelVinGetValue = null;
         java.lang.String viewModelCarNoGetValue = null;
@@ -398,11 +398,11 @@ public class ItemViolationQueryBindingImpl extends ItemViolationQueryBinding imp
             case 1: {
                 // localize variables for thread safety
                 // listener
-                ItemClickListener listener = this.listener;
+                ItemClickListener listener = this.mListener;
                 // listener != null
                 boolean listenerJavaLangObjectNull = false;
                 // listener.onItemClick(view, viewModel)
-                com.velrinix.onecar.tools.violation.ui.viewmodel.ViolationQueryViewModel viewModel = this.viewModel;
+                com.velrinix.onecar.tools.violation.ui.viewmodel.ViolationQueryViewModel viewModel = this.mViewModel;
 
 
 
@@ -419,11 +419,11 @@ public class ItemViolationQueryBindingImpl extends ItemViolationQueryBinding imp
             case 2: {
                 // localize variables for thread safety
                 // listener
-                ItemClickListener listener = this.listener;
+                ItemClickListener listener = this.mListener;
                 // listener != null
                 boolean listenerJavaLangObjectNull = false;
                 // listener.onItemClick(view, viewModel)
-                com.velrinix.onecar.tools.violation.ui.viewmodel.ViolationQueryViewModel viewModel = this.viewModel;
+                com.velrinix.onecar.tools.violation.ui.viewmodel.ViolationQueryViewModel viewModel = this.mViewModel;
 
 
 
@@ -440,11 +440,11 @@ public class ItemViolationQueryBindingImpl extends ItemViolationQueryBinding imp
             case 3: {
                 // localize variables for thread safety
                 // listener
-                ItemClickListener listener = this.listener;
+                ItemClickListener listener = this.mListener;
                 // listener != null
                 boolean listenerJavaLangObjectNull = false;
                 // listener.onItemClick(view, viewModel)
-                com.velrinix.onecar.tools.violation.ui.viewmodel.ViolationQueryViewModel viewModel = this.viewModel;
+                com.velrinix.onecar.tools.violation.ui.viewmodel.ViolationQueryViewModel viewModel = this.mViewModel;
 
 
 
@@ -461,11 +461,11 @@ public class ItemViolationQueryBindingImpl extends ItemViolationQueryBinding imp
             case 4: {
                 // localize variables for thread safety
                 // listener
-                ItemClickListener listener = this.listener;
+                ItemClickListener listener = this.mListener;
                 // listener != null
                 boolean listenerJavaLangObjectNull = false;
                 // listener.onItemClick(view, viewModel)
-                com.velrinix.onecar.tools.violation.ui.viewmodel.ViolationQueryViewModel viewModel = this.viewModel;
+                com.velrinix.onecar.tools.violation.ui.viewmodel.ViolationQueryViewModel viewModel = this.mViewModel;
 
 
 

@@ -14,7 +14,7 @@ import javax.inject.Inject;
 /**
  * Loads a live or draft car for the detail screen and changes its state.
  */
-public class CarDetailPresenter extends BasePresenter<CarDetailContract.View>
+public class CarDetailPresenter extends BasePresenter<CarDetailContract.View2>
         implements CarDetailContract.Presenter {
 
     private Context context;

@@ -16,7 +16,7 @@ import javax.inject.Inject;
  * Paged list of live or draft cars. Filter values come from setQueryWrap, and paging comes from
  * pageInfo in BaseListPresenter.
  */
-public class CarManagerPresenter extends BaseListPresenter<CarListContract.View>
+public class CarManagerPresenter extends BaseListPresenter<CarListContract.View2>
         implements BaseListContract.Presenter, CarListContract.Presenter {
 
     private Context context;

@@ -16,7 +16,7 @@ import javax.inject.Inject;
  * Drives the publish and edit screen. It saves cars or drafts, loads a car for editing, and
  * fetches colour, emission-standard and VIN recognition data.
  */
-public class PublishCarPresenter extends BasePresenter<PublishCarContract.View>
+public class PublishCarPresenter extends BasePresenter<PublishCarContract.View2>
         implements PublishCarContract.Presenter {
 
     private Context context;

@@ -49,13 +49,13 @@ public abstract class ActivityFavoriteslistBinding extends ViewDataBinding {
   public final LayoutTabViewpagerBinding tabViewPager;
 
   @Bindable
-  protected ActionListener mListener;
+  protected ActionListener listener;
 
   @Bindable
-  protected TabViewModel mTabViewModel;
+  protected TabViewModel tabViewModel;
 
   @Bindable
-  protected FavoritesListActivityViewModel mViewModel;
+  protected FavoritesListActivityViewModel viewModel;
 
   /**
    * The views are assigned before the included bindings are registered. Each include must be
@@ -86,21 +86,21 @@ public abstract class ActivityFavoriteslistBinding extends ViewDataBinding {
 
   @Nullable
   public ActionListener getListener() {
-    return mListener;
+    return listener;
   }
 
   public abstract void setTabViewModel(@Nullable TabViewModel tabViewModel);
 
   @Nullable
   public TabViewModel getTabViewModel() {
-    return mTabViewModel;
+    return tabViewModel;
   }
 
   public abstract void setViewModel(@Nullable FavoritesListActivityViewModel viewModel);
 
   @Nullable
   public FavoritesListActivityViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   /**

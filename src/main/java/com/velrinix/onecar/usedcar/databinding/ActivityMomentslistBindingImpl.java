@@ -51,7 +51,7 @@ public class ActivityMomentslistBindingImpl extends ActivityMomentslistBinding i
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.textView.setTag(null);
+        this.contentText.setTag(null);
         setRootTag(root);
         // listeners
         mCallback6 = new com.velrinix.onecar.usedcar.generated.callback.ClickCallback(this, 1);
@@ -69,7 +69,7 @@ public class ActivityMomentslistBindingImpl extends ActivityMomentslistBinding i
         }
         // The includes keep their own dirty flags, so they need a separate invalidation.
         titleBar.invalidateAll();
-        refreshList.invalidateAll();
+        refreshLayout.invalidateAll();
         requestRebind();
     }
 
@@ -84,7 +84,7 @@ public class ActivityMomentslistBindingImpl extends ActivityMomentslistBinding i
         if (titleBar.hasPendingBindings()) {
             return true;
         }
-        if (refreshList.hasPendingBindings()) {
+        if (refreshLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -115,7 +115,7 @@ public class ActivityMomentslistBindingImpl extends ActivityMomentslistBinding i
 
     @Override
     public void setListListener(@Nullable com.velrinix.onecar.databinding.listener.ListListener ListListener) {
-        this.mListListener = ListListener;
+        this.listListener = ListListener;
         synchronized(this) {
             // Each setter marks its own bit under the lock, notifies with the same id and
             // schedules a rebind. Two quick calls collapse into one pass.
@@ -126,7 +126,7 @@ public class ActivityMomentslistBindingImpl extends ActivityMomentslistBinding i
     }
     @Override
     public void setListener(@Nullable com.velrinix.onecar.databinding.listener.ActionListener Listener) {
-        this.mListener = Listener;
+        this.listener = Listener;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -135,7 +135,7 @@ public class ActivityMomentslistBindingImpl extends ActivityMomentslistBinding i
     }
     @Override
     public void setViewModel(@Nullable com.velrinix.onecar.usedcar.moments.ui.viewmodel.MomentsListViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -144,7 +144,7 @@ public class ActivityMomentslistBindingImpl extends ActivityMomentslistBinding i
     }
     @Override
     public void setListViewModel(@Nullable com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel ListViewModel) {
-        this.mListViewModel = ListViewModel;
+        this.listViewModel = ListViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -156,7 +156,7 @@ public class ActivityMomentslistBindingImpl extends ActivityMomentslistBinding i
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         titleBar.setLifecycleOwner(lifecycleOwner);
-        refreshList.setLifecycleOwner(lifecycleOwner);
+        refreshLayout.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -216,11 +216,11 @@ public class ActivityMomentslistBindingImpl extends ActivityMomentslistBinding i
         }
         // Fields are read once into locals so a concurrent setter cannot change a value partway
         // through the pass.
-        com.velrinix.onecar.databinding.listener.ListListener listListener = mListListener;
-        com.velrinix.onecar.databinding.listener.ActionListener listener = mListener;
-        com.velrinix.onecar.usedcar.moments.ui.viewmodel.MomentsListViewModel viewModel = mViewModel;
+        com.velrinix.onecar.databinding.listener.ListListener listListener = this.listListener;
+        com.velrinix.onecar.databinding.listener.ActionListener listener = this.listener;
+        com.velrinix.onecar.usedcar.moments.ui.viewmodel.MomentsListViewModel viewModel = this.viewModel;
         com.velrinix.onecar.databinding.viewmodel.CommListViewModel listViewModelCommListViewModelGetValue = null;
-        com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel listViewModel = mListViewModel;
+        com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel listViewModel = this.listViewModel;
         androidx.lifecycle.MutableLiveData<com.velrinix.onecar.databinding.viewmodel.CommListViewModel> listViewModelCommListViewModel = null;
 
         // 0xc4 = 0x80 | 0x40 | 0x04: rerun after a full invalidation, a new listViewModel or a new
@@ -246,12 +246,12 @@ public class ActivityMomentslistBindingImpl extends ActivityMomentslistBinding i
         // 0x88 = listListener bit 0x8 plus the catch-all 0x80.
         if ((dirtyFlags & 0x88L) != 0) {
 
-            this.refreshList.setListener(listListener);
+            this.refreshLayout.setListener(listListener);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
 
             // Receives null when listViewModel, its LiveData or the current value is null.
-            this.refreshList.setViewModel(listViewModelCommListViewModelGetValue);
+            this.refreshLayout.setViewModel(listViewModelCommListViewModelGetValue);
         }
         // 0x90 = listener bit 0x10 plus 0x80; 0xa0 below is viewModel bit 0x20 plus 0x80.
         if ((dirtyFlags & 0x90L) != 0) {
@@ -265,24 +265,24 @@ public class ActivityMomentslistBindingImpl extends ActivityMomentslistBinding i
         // mCallback6 never changes, so it is attached only on full invalidation.
         if ((dirtyFlags & 0x80L) != 0) {
 
-            this.textView.setOnClickListener(mCallback6);
+            this.contentText.setOnClickListener(mCallback6);
         }
         // The includes run after their variables are set, so they use this pass's values.
         executeBindingsOn(titleBar);
-        executeBindingsOn(refreshList);
+        executeBindingsOn(refreshLayout);
     }
     // callback impls
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // listener
-        com.velrinix.onecar.databinding.listener.ClickListener listener = mListener;
+        com.velrinix.onecar.databinding.listener.ClickListener listener = this.listener;
         // listener != null
         boolean listenerJavaLangObjectNull = false;
 
 
 
-        // mListener is an ActionListener assigned to a ClickListener. A click while it is null is
+        // listener is an ActionListener assigned to a ClickListener. A click while it is null is
         // dropped.
         listenerJavaLangObjectNull = (listener) != (null);
         if (listenerJavaLangObjectNull) {
@@ -297,7 +297,7 @@ public class ActivityMomentslistBindingImpl extends ActivityMomentslistBinding i
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): titleBar
-        flag 1 (0x2L): refreshList
+        flag 1 (0x2L): refreshLayout
         flag 2 (0x4L): listViewModel.commListViewModel
         flag 3 (0x8L): listListener
         flag 4 (0x10L): listener

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.velrinix.onecar.databinding.listener.ItemClickListener;
 import com.velrinix.onecar.usedcar.R;
-import com.velrinix.onecar.usedcar.binding.callback.ClickCallback;
+import com.velrinix.onecar.usedcar.generated.callback.ClickCallback;
 
 /**
  * Binds one follower row: the name, a formatted follow description and the staff name, plus two

@@ -78,8 +78,8 @@ public class ItemMomentsImageBindingImpl extends ItemMomentsImageBinding impleme
     }
 
     @Override
-    public void setListener(@Nullable com.velrinix.onecar.databinding.listener.OnItemClickListener Listener) {
-        this.listener = Listener;
+    public void setListener(@Nullable com.velrinix.onecar.databinding.listener.ItemClickListener Listener) {
+        this.mListener = Listener;
         synchronized(this) {
             // 0x2 is in neither image mask, so a new listener causes no view work. The click
             // callback reads listener at click time.
@@ -90,7 +90,7 @@ public class ItemMomentsImageBindingImpl extends ItemMomentsImageBinding impleme
     }
     @Override
     public void setViewModel(@Nullable com.velrinix.onecar.usedcar.moments.ui.viewmodel.MomentsImageViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -127,7 +127,7 @@ public class ItemMomentsImageBindingImpl extends ItemMomentsImageBinding impleme
             mDirtyFlags = 0;
         }
         java.lang.String viewModelImageGetValue = null;
-        com.velrinix.onecar.usedcar.moments.ui.viewmodel.MomentsImageViewModel viewModel = this.viewModel;
+        com.velrinix.onecar.usedcar.moments.ui.viewmodel.MomentsImageViewModel viewModel = this.mViewModel;
 
         // 0xd = image 0x1 | viewModel 0x4 | invalidate all 0x8.
         if ((dirtyFlags & 0xdL) != 0) {
@@ -165,9 +165,9 @@ public class ItemMomentsImageBindingImpl extends ItemMomentsImageBinding impleme
     @Override
     public final void _internalCallbackOnClick(int sourceId, android.view.View callbackView) {
         // listener
-        com.velrinix.onecar.databinding.listener.OnItemClickListener listener = this.listener;
+        com.velrinix.onecar.databinding.listener.ItemClickListener listener = this.mListener;
         // viewModel
-        com.velrinix.onecar.usedcar.moments.ui.viewmodel.MomentsImageViewModel viewModel = this.viewModel;
+        com.velrinix.onecar.usedcar.moments.ui.viewmodel.MomentsImageViewModel viewModel = this.mViewModel;
         // listener != null
         boolean listenerJavaLangObjectNull = false;
 

@@ -131,7 +131,7 @@ public class ItemMomentsInfoBindingImpl extends ItemMomentsInfoBinding implement
         // Ids 6 and 12 are the binding variable ids for listener and viewModel. Returning false
         // tells the caller that this layout has no such variable.
         if (6 == variableId) {
-            setListener((com.velrinix.onecar.databinding.listener.ItemClickListener) variable);
+            setListener((com.velrinix.onecar.databinding.listener.OnItemClickListener) variable);
         } else if (12 == variableId) {
             setViewModel((com.velrinix.onecar.usedcar.moments.ui.viewmodel.MomentsInfoViewModel) variable);
         } else {
@@ -142,7 +142,7 @@ public class ItemMomentsInfoBindingImpl extends ItemMomentsInfoBinding implement
 
     @Override
     public void setViewModel(@Nullable com.velrinix.onecar.usedcar.moments.ui.viewmodel.MomentsInfoViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized (this) {
             // Flag 22 (0x400000) marks a new viewModel. Every read block tests it, so all values
             // are re-read from the new instance.
@@ -154,8 +154,8 @@ public class ItemMomentsInfoBindingImpl extends ItemMomentsInfoBinding implement
     }
 
     @Override
-    public void setListener(@Nullable com.velrinix.onecar.databinding.listener.ItemClickListener Listener) {
-        this.viewModelListener = Listener;
+    public void setListener(@Nullable com.velrinix.onecar.databinding.listener.OnItemClickListener Listener) {
+        this.listener = Listener;
         synchronized (this) {
             mDirtyFlags |= 0x200000L;
         }
@@ -436,7 +436,7 @@ public class ItemMomentsInfoBindingImpl extends ItemMomentsInfoBinding implement
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        MomentsInfoViewModel viewModel = mViewModel;
+        MomentsInfoViewModel viewModel = this.viewModel;
         String viewModelFormatName = null;
         String viewModelTagName = null;
         int tagNameVisibility = 0;
@@ -901,9 +901,9 @@ public class ItemMomentsInfoBindingImpl extends ItemMomentsInfoBinding implement
             case 2:
             case 3: {
                 // localize variables for thread safety
-                com.velrinix.onecar.databinding.listener.ItemClickListener listener = viewModelListener;
+                com.velrinix.onecar.databinding.listener.ItemClickListener listener = this.listener;
                 // viewModel
-                com.velrinix.onecar.usedcar.moments.ui.viewmodel.MomentsInfoViewModel viewModel = mViewModel;
+                com.velrinix.onecar.usedcar.moments.ui.viewmodel.MomentsInfoViewModel viewModel = this.viewModel;
                 if (listener != null) {
                     // viewModel is passed even when null; only a null listener suppresses the
                     // call.

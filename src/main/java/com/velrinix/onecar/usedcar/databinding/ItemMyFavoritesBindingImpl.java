@@ -83,7 +83,7 @@ public class ItemMyFavoritesBindingImpl extends ItemMyFavoritesBinding implement
             mDirtyFlags = 0;
         }
         int isBatchSelectVmUtilModifyViewVISIBLEGONE = 0;
-        com.velrinix.onecar.usedcar.favorites.ui.viewmodel.FavoriteItemViewModel viewModel = mViewModel;
+        com.velrinix.onecar.usedcar.favorites.ui.viewmodel.FavoriteItemViewModel viewModel = this.viewModel;
         java.lang.String viewModelImageGet = null;
         boolean isSelectViewModelIsSelectGet = false;
         java.lang.String viewModelFormatLicenseData = null;
@@ -269,10 +269,10 @@ public class ItemMyFavoritesBindingImpl extends ItemMyFavoritesBinding implement
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // listener.onItemClick(view, viewModel)
-        com.velrinix.onecar.databinding.listener.ItemClickListener listener = mListener;
+        com.velrinix.onecar.databinding.listener.ItemClickListener listener = this.listener;
         // Fields are copied to locals so the null check and the call see the same listener, even
         // if setListener runs in between.
-        com.velrinix.onecar.usedcar.favorites.ui.viewmodel.FavoriteItemViewModel viewModel = mViewModel;
+        com.velrinix.onecar.usedcar.favorites.ui.viewmodel.FavoriteItemViewModel viewModel = this.viewModel;
         // listener != null
         boolean listenerJavaLangObjectNull = false;
 
@@ -318,7 +318,7 @@ public class ItemMyFavoritesBindingImpl extends ItemMyFavoritesBinding implement
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (6 == variableId) {
-            setListener((com.velrinix.onecar.databinding.listener.ItemClickListener) variable);
+            setListener((com.velrinix.onecar.databinding.listener.OnItemClickListener) variable);
         }
         else if (12 == variableId) {
             setViewModel((com.velrinix.onecar.usedcar.favorites.ui.viewmodel.FavoriteItemViewModel) variable);
@@ -334,8 +334,8 @@ public class ItemMyFavoritesBindingImpl extends ItemMyFavoritesBinding implement
      * listener is used from the next click on.
      */
     @Override
-    public void setListener(@Nullable com.velrinix.onecar.databinding.listener.ItemClickListener listener) {
-        this.mListener = listener;
+    public void setListener(@Nullable com.velrinix.onecar.databinding.listener.OnItemClickListener listener) {
+        this.listener = listener;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
@@ -348,7 +348,7 @@ public class ItemMyFavoritesBindingImpl extends ItemMyFavoritesBinding implement
      */
     @Override
     public void setViewModel(@Nullable com.velrinix.onecar.usedcar.favorites.ui.viewmodel.FavoriteItemViewModel viewModel) {
-        this.mViewModel = viewModel;
+        this.viewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }

@@ -75,7 +75,7 @@ public class ItemSecondTitleBindingImpl extends ItemSecondTitleBinding {
 
     @Override
     public void setViewModel(@Nullable com.velrinix.onecar.usedcar.source.ui.viewmodel.SecondTitleViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -112,7 +112,7 @@ public class ItemSecondTitleBindingImpl extends ItemSecondTitleBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.velrinix.onecar.usedcar.source.ui.viewmodel.SecondTitleViewModel viewModel = this.viewModel;
+        com.velrinix.onecar.usedcar.source.ui.viewmodel.SecondTitleViewModel viewModel = this.mViewModel;
         java.lang.String viewModelTitleGetValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelTitle = null;
 

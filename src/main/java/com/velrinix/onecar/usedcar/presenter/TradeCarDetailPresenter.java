@@ -3,7 +3,7 @@ package com.velrinix.onecar.usedcar.presenter;
 import com.velrinix.onecar.base.api.BaseObserver;
 import com.velrinix.onecar.core.rx.BasePresenter;
 import com.velrinix.onecar.usedcar.bean.net.TradeCarDetailInfo;
-import com.velrinix.onecar.usedcar.trade.presenter.contract.TradeCarDetailContract;
+import com.velrinix.onecar.usedcar.contract2.CarDetailContract;
 import com.velrinix.onecar.usedcar.sell.model.UsedCarSellRepository;
 
 import javax.inject.Inject;
@@ -12,8 +12,8 @@ import javax.inject.Inject;
  * Loads a trade car's detail and its favorite state. Every request here calls back into the view
  * on both success and failure.
  */
-public class TradeCarDetailPresenter extends BasePresenter<TradeCarDetailContract.TradeCarDetailView>
-        implements TradeCarDetailContract.TradeCarDetailPresenter {
+public class TradeCarDetailPresenter extends BasePresenter<CarDetailContract.CarDetailView>
+        implements CarDetailContract.CarDetailPresenter {
 
     private UsedCarSellRepository model;
 
@@ -27,12 +27,12 @@ public class TradeCarDetailPresenter extends BasePresenter<TradeCarDetailContrac
         wrap(model.getTradeCarDetailInfo(id)).subscribe(new BaseObserver<TradeCarDetailInfo>(view) {
             @Override
             public void onSuccess(TradeCarDetailInfo info) {
-                ((TradeCarDetailContract.TradeCarDetailView) TradeCarDetailPresenter.this.view).onLoadDataSuccess(info);
+                ((CarDetailContract.CarDetailView) TradeCarDetailPresenter.this.view).onLoadDataSuccess(info);
             }
 
             @Override
             public void onFailure(Throwable e) {
-                ((TradeCarDetailContract.TradeCarDetailView) TradeCarDetailPresenter.this.view).onLoadDataError();
+                ((CarDetailContract.CarDetailView) TradeCarDetailPresenter.this.view).onLoadDataError();
             }
         });
     }
@@ -44,12 +44,12 @@ public class TradeCarDetailPresenter extends BasePresenter<TradeCarDetailContrac
         wrap(model.addFavorite(carId,0,0)).subscribe(new BaseObserver<Boolean>(view) {
             @Override
             public void onSuccess(Boolean info) {
-                ((TradeCarDetailContract.TradeCarDetailView) TradeCarDetailPresenter.this.view).onAddFavorite(true);
+                ((CarDetailContract.CarDetailView) TradeCarDetailPresenter.this.view).onAddFavorite(true);
             }
 
             @Override
             public void onFailure(Throwable e) {
-                ((TradeCarDetailContract.TradeCarDetailView) TradeCarDetailPresenter.this.view).onAddFavorite(false);
+                ((CarDetailContract.CarDetailView) TradeCarDetailPresenter.this.view).onAddFavorite(false);
             }
         });
     }
@@ -61,12 +61,12 @@ public class TradeCarDetailPresenter extends BasePresenter<TradeCarDetailContrac
         wrap(model.cancelFavorite(carId,0, 0)).subscribe(new BaseObserver<Boolean>(view) {
             @Override
             public void onSuccess(Boolean info) {
-                ((TradeCarDetailContract.TradeCarDetailView) TradeCarDetailPresenter.this.view).onCancelFavorite(info);
+                ((CarDetailContract.CarDetailView) TradeCarDetailPresenter.this.view).onCancelFavorite(info);
             }
 
             @Override
             public void onFailure(Throwable e) {
-                ((TradeCarDetailContract.TradeCarDetailView) TradeCarDetailPresenter.this.view).onCancelFavorite(false);
+                ((CarDetailContract.CarDetailView) TradeCarDetailPresenter.this.view).onCancelFavorite(false);
             }
 
         });
@@ -79,12 +79,12 @@ public class TradeCarDetailPresenter extends BasePresenter<TradeCarDetailContrac
         wrap(model.isFavoriteCar(carId,0, 0)).subscribe(new BaseObserver<Boolean>() {
             @Override
             public void onSuccess(Boolean info) {
-                ((TradeCarDetailContract.TradeCarDetailView) TradeCarDetailPresenter.this.view).onGetFavoriteCarState(info);
+                ((CarDetailContract.CarDetailView) TradeCarDetailPresenter.this.view).onGetFavoriteCarState(info);
             }
 
             @Override
             public void onFailure(Throwable e) {
-                ((TradeCarDetailContract.TradeCarDetailView) TradeCarDetailPresenter.this.view).onGetFavoriteCarState(false);
+                ((CarDetailContract.CarDetailView) TradeCarDetailPresenter.this.view).onGetFavoriteCarState(false);
             }
 
         });

@@ -23,7 +23,7 @@ import com.velrinix.onecar.tools.violation.module.ViolationModule;
 import com.velrinix.onecar.tools.violation.module.ViolationServiceFactory;
 import com.velrinix.onecar.tools.presenter.AccidentQueryPresenter;
 import com.velrinix.onecar.tools.presenter.RechargePresenter;
-import com.velrinix.onecar.tools.violation.presenter.ViolationDetailPresenter;
+import com.velrinix.onecar.tools.presenter.ViolationDetailPresenter;
 import com.velrinix.onecar.tools.presenter.ViolationListPresenter;
 import com.velrinix.onecar.tools.violation.repository.ViolationRepository;
 import com.velrinix.onecar.tools.violation.ui.activity.AccidentQueryDetailActivity;

@@ -18,17 +18,17 @@ import com.velrinix.onecar.usedcar.sell.di.module.ProvideContactHelperFactory;
 import com.velrinix.onecar.usedcar.sell.di.module.ProvideSubscribeRepositoryFactory;
 import com.velrinix.onecar.usedcar.sell.di.module.ProvideUsedCarSellRepositoryFactory;
 import com.velrinix.onecar.usedcar.sell.di.module.SellModule;
-import com.velrinix.onecar.usedcar.sell.presenter.NewCarMultiSelectPresenter;
-import com.velrinix.onecar.usedcar.sell.presenter.NewCarWholeDetailPresenter;
-import com.velrinix.onecar.usedcar.sell.presenter.NewCarWholeListPresenter;
+import com.velrinix.onecar.usedcar.mvp.presenter.CarOutColorPresenter;
+import com.velrinix.onecar.usedcar.mvp.presenter.NewCarWholeDetailPresenter;
+import com.velrinix.onecar.usedcar.mvp.presenter.NewCarWholeListPresenter;
 import com.velrinix.onecar.usedcar.presenter.BaseCarInfoPresenter;
 import com.velrinix.onecar.usedcar.presenter.CarColorPresenter;
-import com.velrinix.onecar.usedcar.trade.presenter.EnterCarDetailPresenter;
-import com.velrinix.onecar.usedcar.trade.presenter.EnterCarWholeListPresenter;
-import com.velrinix.onecar.usedcar.trade.presenter.OfferPricePresenter;
-import com.velrinix.onecar.usedcar.trade.presenter.PlatformCarListPresenter;
+import com.velrinix.onecar.usedcar.presenter.EnterCarDetailPresenter;
+import com.velrinix.onecar.usedcar.presenter.EnterCarWholeListPresenter;
+import com.velrinix.onecar.usedcar.presenter.OfferPricePresenter;
+import com.velrinix.onecar.usedcar.presenter.PlatformCarListPresenter;
 import com.velrinix.onecar.usedcar.presenter.TradeCarDetailPresenter;
-import com.velrinix.onecar.usedcar.trade.presenter.TradeCarListPresenter;
+import com.velrinix.onecar.usedcar.presenter.TradeCarListPresenter;
 import com.velrinix.onecar.usedcar.sell.model.UsedCarSellRepository;
 import com.velrinix.onecar.usedcar.sell.ui.activity.NewCarMultiSelectActivity;
 import com.velrinix.onecar.usedcar.sell.ui.activity.NewCarWholeDetailActivity;
@@ -296,8 +296,8 @@ public final class DaggerSellComponent implements SellComponent {
     /**
      * Each create method returns a new presenter; only its repository arguments are shared.
      */
-    private NewCarMultiSelectPresenter createNewCarMultiSelectPresenter() {
-        return new NewCarMultiSelectPresenter(commonProvider.get());
+    private CarOutColorPresenter createNewCarMultiSelectPresenter() {
+        return new CarOutColorPresenter(commonProvider.get());
     }
 
     private NewCarWholeDetailPresenter createNewCarWholeDetailPresenter() {

@@ -40,6 +40,6 @@ public class TradeCarAdapter extends BaseAdapter<TradeCarItem> implements OnItem
         holder.setText(R.id.tv_car_model,item.getTitle())
                 .setText(R.id.tv_content, DateUtils.getYMD(item.getLicenseDate())
                         + "/" + PriceUtils.formatMileage(item.getMileage()) + "/" + item.getCityName())
-                .setText(R.id.tv_price,item.getBatchsalePrice()/100/10000+".X万");
+                .setText(R.id.tv_price,PriceUtils.saveOneBitTwoRound(item.getBatchsalePrice()/100.0/10000.0)+"万");
     }
 }

@@ -23,7 +23,7 @@ import com.velrinix.onecar.usedcar.R;
 import com.velrinix.onecar.usedcar.bean.net.TradeCarDetailInfo;
 import com.velrinix.onecar.usedcar.databinding.ActivityCarSourceDetailBinding;
 import com.velrinix.onecar.usedcar.sell.di.DaggerSellComponent;
-import com.velrinix.onecar.usedcar.di.sell.module.SellModule;
+import com.velrinix.onecar.usedcar.sell.di.module.SellModule;
 import com.velrinix.onecar.usedcar.presenter.TradeCarDetailPresenter;
 import com.velrinix.onecar.usedcar.contract2.CarDetailContract;
 import com.velrinix.onecar.usedcar.source.ui.viewmodel.CarSourceDetailViewModel;
@@ -63,7 +63,7 @@ public class CarSourceDetailActivity extends BaseListViewActivity<ActivityCarSou
      */
     @Override
     public void fetchData(int pageNum, int pageSize, boolean showLoadingDialog, Object object) {
-        statusView.getViewModel().showSuccess();
+        listViewProxy.getViewModel().showSuccess();
         presenter.loadData(carId);
         presenter.isFavoriteCar(carId);
     }

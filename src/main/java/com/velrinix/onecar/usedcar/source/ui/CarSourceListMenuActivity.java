@@ -34,7 +34,7 @@ import com.velrinix.onecar.usedcar.bean.wrap.NewCarMultiMenuData;
 import com.velrinix.onecar.usedcar.constants.SubscribeOptionType;
 import com.velrinix.onecar.usedcar.databinding.ActivityCarSourceListMenu2Binding;
 import com.velrinix.onecar.usedcar.sell.di.DaggerSellComponent;
-import com.velrinix.onecar.usedcar.di.sell.module.SellModule;
+import com.velrinix.onecar.usedcar.sell.di.module.SellModule;
 import com.velrinix.onecar.usedcar.presenter.BaseCarInfoPresenter;
 import com.velrinix.onecar.usedcar.contract2.SubscribeFilterContract;
 import com.velrinix.onecar.usedcar.util.UsedCarRouter;
@@ -127,7 +127,7 @@ public class CarSourceListMenuActivity extends BaseListViewActivity<ActivityCarS
         setEmpty(ListViewProxy.EmptyIcon.Car, "暂无数据");
         setTitle("高级筛选");
         addRightText("重置");
-        listProxy.getViewModel().setSpanCount(spanCount);
+        listViewProxy.getViewModel().setSpanCount(spanCount);
         headerViewModel = new CarSourceHeaderViewModel();
         // When launched with a wrap, its data must be a PlatformCarListReq; it replaces the
         // default request and seeds the header.
@@ -137,7 +137,7 @@ public class CarSourceListMenuActivity extends BaseListViewActivity<ActivityCarS
         }
         // Builds a fresh request and keeps only orderBy from the previous one. Any filter not
         // shown in the list is dropped on confirm.
-        binding.btnConfirm.setOnClickListener(v -> {
+        binding.lookSourceButton.setOnClickListener(v -> {
             showWaitingDialog();
             List<BaseViewModel> viewModelList = getAllData();
             PlatformCarListReq newCarListReq = new PlatformCarListReq();
@@ -300,7 +300,7 @@ public class CarSourceListMenuActivity extends BaseListViewActivity<ActivityCarS
         // Cached so reset can rebuild without reloading. The list is cleared before the null
         // check, so a null result leaves only an empty list.
         subscribeFilterInfo = baseCarInfo;
-        listProxy.clearData();
+        listViewProxy.clearData();
         if (baseCarInfo == null) {
             return;
         }

@@ -17,7 +17,7 @@ import com.velrinix.onecar.databinding.viewmodel.CheckItemViewModel;
 import com.velrinix.onecar.usedcar.R;
 import com.velrinix.onecar.usedcar.databinding.ActivityChoosePlatformBinding;
 import com.velrinix.onecar.usedcar.sell.di.DaggerSellComponent;
-import com.velrinix.onecar.usedcar.di.sell.module.SellModule;
+import com.velrinix.onecar.usedcar.sell.di.module.SellModule;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -41,7 +41,7 @@ public class ChoosePlatformActivity extends BaseListViewActivity<ActivityChooseP
         setEnableRefresh(false);
         // Always answers RESULT_OK on the launching intent. selectedItem is set below before any
         // click can reach this listener, so the wrap is always attached.
-        binding.btnConfirm.setOnClickListener(v -> {
+        binding.confirmButton.setOnClickListener(v -> {
             Intent intent = getIntent();
             if (selectedItem != null) {
                 IntentDataWrap intentDataWrap = new IntentDataWrap();

@@ -28,8 +28,8 @@ import com.velrinix.onecar.usedcar.bean.net.TradeCarDetailInfo;
 import com.velrinix.onecar.usedcar.bean.req.OfferPriceReq;
 import com.velrinix.onecar.usedcar.databinding.ActivityTradeCarDetailBinding;
 import com.velrinix.onecar.usedcar.sell.di.DaggerSellComponent;
-import com.velrinix.onecar.usedcar.di.sell.module.SellModule;
-import com.velrinix.onecar.usedcar.mvp.presenter.OfferPricePresenter;
+import com.velrinix.onecar.usedcar.sell.di.module.SellModule;
+import com.velrinix.onecar.usedcar.presenter.OfferPricePresenter;
 import com.velrinix.onecar.usedcar.contract2.OfferPriceContract;
 import com.velrinix.onecar.usedcar.source.ui.view.OfferPriceDialog;
 import com.velrinix.onecar.usedcar.source.ui.viewmodel.CarSourceDetailViewModel;
@@ -81,7 +81,7 @@ public class TradeCarDetailDetailActivity
 
     @Override
     public void fetchData(int pageNum, int pageSize, boolean isRefresh, Object data) {
-        statusLayout.getViewModel().showSuccess();
+        listViewProxy.getViewModel().showSuccess();
         // List pages are shifted by one against offer pages, because page 1 is the detail itself.
         // List page 2 asks for offer page 1, and list page 3 asks for offer page 2.
         if (pageNum == 1) {

@@ -30,7 +30,7 @@ import com.velrinix.onecar.usedcar.bean.wrap.TradeCarMenuInfo;
 import com.velrinix.onecar.usedcar.contract2.CarListBaseContract;
 import com.velrinix.onecar.usedcar.databinding.ActivityTradeCarListMenuBinding;
 import com.velrinix.onecar.usedcar.sell.di.DaggerSellComponent;
-import com.velrinix.onecar.usedcar.di.sell.module.SellModule;
+import com.velrinix.onecar.usedcar.sell.di.module.SellModule;
 import com.velrinix.onecar.usedcar.presenter.CarColorPresenter;
 import com.velrinix.onecar.usedcar.util.UsedCarRouter;
 

@@ -25,8 +25,8 @@ import com.velrinix.onecar.usedcar.bean.net.EnterCarWholeListBean;
 import com.velrinix.onecar.usedcar.contract2.EnterCarDetailContract;
 import com.velrinix.onecar.usedcar.databinding.ActivityCarSourceDetailBinding;
 import com.velrinix.onecar.usedcar.sell.di.DaggerSellComponent;
-import com.velrinix.onecar.usedcar.di.sell.module.SellModule;
-import com.velrinix.onecar.usedcar.mvp.presenter.EnterCarDetailPresenter;
+import com.velrinix.onecar.usedcar.sell.di.module.SellModule;
+import com.velrinix.onecar.usedcar.presenter.EnterCarDetailPresenter;
 import com.velrinix.onecar.usedcar.source.ui.viewmodel.CarSourceDetailViewModel;
 import com.velrinix.onecar.usedcar.source.ui.viewmodel.CarSourcePriceViewModel;
 import com.velrinix.onecar.usedcar.source.ui.viewmodel.RichTextViewModel;
@@ -48,7 +48,7 @@ public class TradeEnterCarDetailActivity extends BaseListViewActivity<ActivityCa
     private CarSourcePriceViewModel priceViewModel;
     private TradeEnterCarInfoViewModel carInfoViewModel;
     @Inject
-    ContactHelper merchantContactHelper;
+    ContactHelper mContactHelper;
     private EnterCarDetailBean carDetail;
     private String title;
 
@@ -56,7 +56,7 @@ public class TradeEnterCarDetailActivity extends BaseListViewActivity<ActivityCa
     public void fetchData(int page, int pageSize, boolean isRefresh, Object searchCondition) {
         // The status view is set to success before the request; a failure switches it back through
         // onLoadDataError.
-        statusView.getViewModel().showSuccess();
+        listViewProxy.getViewModel().showSuccess();
         presenter.loadData(carId, merchantId);
     }
 
@@ -76,13 +76,13 @@ public class TradeEnterCarDetailActivity extends BaseListViewActivity<ActivityCa
         setTitle(title);
         setEnableLoadMore(false);
         setEnableRefresh(true);
-        binding.tvContactPhone.setOnClickListener(view -> {
+        binding.tvCallPhone.setOnClickListener(view -> {
             // The phone contact passes merchantId unchecked, while the IM contact below requires a
             // positive id.
-            merchantContactHelper.toContactMerchant(merchantId);
+            mContactHelper.toContactMerchant(merchantId);
         });
 
-        binding.tvContactIm.setOnClickListener(view -> {
+        binding.tvOnlineCommunicate.setOnClickListener(view -> {
             if (merchantId > 0) {
                 ChatUtils.contactMerchantIm(TradeEnterCarDetailActivity.this, merchantId);
             }

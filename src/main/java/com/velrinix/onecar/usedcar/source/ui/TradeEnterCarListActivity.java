@@ -40,7 +40,7 @@ import com.velrinix.onecar.usedcar.bean.req.EnterCarWholeListReq;
 import com.velrinix.onecar.usedcar.bean.wrap.TradeCarMenuInfo;
 import com.velrinix.onecar.usedcar.databinding.ActivityTradeEnterCarListBinding;
 import com.velrinix.onecar.usedcar.sell.di.DaggerSellComponent;
-import com.velrinix.onecar.usedcar.di.module.SellModule;
+import com.velrinix.onecar.usedcar.sell.di.module.SellModule;
 import com.velrinix.onecar.usedcar.presenter.EnterCarWholeListPresenter;
 import com.velrinix.onecar.usedcar.contract2.EnterCarWholeListContract;
 import com.velrinix.onecar.usedcar.sell.ui.view.TitleRangeMenuView;

@@ -36,7 +36,7 @@ import com.velrinix.onecar.tools.condition.ui.viewmodel.detail.RepairHistoryView
 import com.velrinix.onecar.tools.condition.ui.viewmodel.detail.RepairItemViewModel;
 import com.velrinix.onecar.tools.constants.QueryPageType;
 import com.velrinix.onecar.tools.di.component.DaggerToolsComponent;
-import com.velrinix.onecar.tools.query.di.module.ConditionModule;
+import com.velrinix.onecar.tools.di.module.ToolsModule;
 import com.velrinix.onecar.tools.mvp.presenter.ConditionPresenter;
 import com.velrinix.onecar.tools.mvp.presenter.contract.ConditionContract;
 import com.velrinix.onecar.tools.support.ConditionDataProvider;
@@ -232,9 +232,9 @@ public class ConditionDetailActivity extends BaseListViewActivity<ViewDataBindin
     protected void initContent() {
         // The int param is the page type code and the long param is the report id. Both must be
         // stored here, because fetchData reads them back from the view model.
-        QueryPageType type = QueryPageType.findByCode(params.getIntValue());
+        QueryPageType type = QueryPageType.findByCode(intentWrap.getIntValue());
         viewModel.pageType.setValue(type);
-        viewModel.reportId.setValue(params.getLongValue());
+        viewModel.reportId.setValue(intentWrap.getLongValue());
         setTitleByPageType();
     }
 
@@ -253,7 +253,7 @@ public class ConditionDetailActivity extends BaseListViewActivity<ViewDataBindin
         DaggerToolsComponent.builder()
             .appComponent(BaseApp.appComponent)
             .uiModule(new UiModule(this))
-            .conditionModule(new ConditionModule(this, this, repository))
+            .conditionModule(new ToolsModule(this, this, lifecycleProvider))
             .dialogModule(new DialogModule(this))
             .build()
             .inject(this);

@@ -33,7 +33,7 @@ import com.velrinix.onecar.tools.bean.wrap.ViolationRechargeWrap;
 import com.velrinix.onecar.tools.condition.ui.viewmodel.VehicleQueryViewModel;
 import com.velrinix.onecar.tools.constants.QueryPageType;
 import com.velrinix.onecar.tools.di.component.DaggerToolsComponent;
-import com.velrinix.onecar.tools.query.di.module.ConditionModule;
+import com.velrinix.onecar.tools.di.module.ToolsModule;
 import com.velrinix.onecar.tools.mvp.presenter.VehicleLicensePresenter;
 import com.velrinix.onecar.tools.mvp.presenter.contract.VehicleLicenseContract;
 import com.velrinix.onecar.tools.support.QueryNavigator;
@@ -77,8 +77,8 @@ public class VehicleQueryActivity extends BaseDataBindingActivity<ViewDataBindin
     @Override
     protected void initContent() {
         addRightText("查询记录");
-        int type = params.getIntValue();
-        String vin = params.getStringValue();
+        int type = intentWrap.getIntValue();
+        String vin = intentWrap.getStringValue();
         QueryPageType queryPageType = QueryPageType.findByCode(type);
         viewModel.pageType.setValue(queryPageType);
         viewModel.vinText.setValue(vin);
@@ -106,7 +106,7 @@ public class VehicleQueryActivity extends BaseDataBindingActivity<ViewDataBindin
         DaggerToolsComponent.builder()
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
-                .conditionModule(new ConditionModule(this, this, repository))
+                .conditionModule(new ToolsModule(this, this, lifecycleProvider))
                 .dialogModule(new DialogModule(this))
                 .build()
                 .inject(this);
@@ -214,6 +214,7 @@ public class VehicleQueryActivity extends BaseDataBindingActivity<ViewDataBindin
             queryWrap.setEngine(viewModel.esnNumber.getValue());
             queryWrap.setVin(viewModel.vinText.getValue());
             queryWrap.setFrontImg(viewModel.imageUrl.getValue());
+            queryWrap.setImageUrl(viewModel.imageUrl.getValue());
             queryWrap.setVehicleLicense(viewModel.vehicleLicense.getValue());
         }
         QueryNavigator.goViolationRechargePage(queryWrap);

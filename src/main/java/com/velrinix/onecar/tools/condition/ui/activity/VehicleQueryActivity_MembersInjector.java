@@ -52,10 +52,10 @@ public final class VehicleQueryActivity_MembersInjector implements MembersInject
    * Static so the dialog field can be set on its own. The annotation names the exact field it
    * fills.
    */
-  @InjectedFieldSignature("com.velrinix.onecar.tools.condition.ui.activity.VehicleQueryActivity.mChoosePictureDialog")
+  @InjectedFieldSignature("com.velrinix.onecar.tools.condition.ui.activity.VehicleQueryActivity.choosePictureDialog")
   public static void injectMChoosePictureDialog(VehicleQueryActivity instance,
       ChoosePictureNewDialog mChoosePictureDialog) {
-    instance.mChoosePictureDialog = mChoosePictureDialog;
+    instance.choosePictureDialog = mChoosePictureDialog;
   }
 
   @Override

@@ -54,7 +54,7 @@ public class AccidentQueryDetailActivity extends BaseContentActivity<AccidentDet
 
     @Override
     protected void inject() {
-        ViolationComponentImpl.builder().appComponent(BaseApp.appComponent).uiModule(new UiModule(this)).violationModule(new ViolationModule(this,this,owner)).dialogModule(new DialogModule(this)).build().inject(this);
+        ViolationComponentImpl.builder().appComponent(BaseApp.appComponent).uiModule(new UiModule(this)).violationModule(new ViolationModule(this,this,lifecycleProvider)).dialogModule(new DialogModule(this)).build().inject(this);
     }
 
     @Override

@@ -14,7 +14,7 @@ import com.velrinix.onecar.tools.R;
 import com.velrinix.onecar.tools.bean.net.ViolationInfo;
 import com.velrinix.onecar.tools.bean.net.ViolationQueryDetail;
 import com.velrinix.onecar.tools.databinding.ActivityViolationDetailBinding;
-import com.velrinix.onecar.tools.mvp.presenter.ViolationDetailPresenter;
+import com.velrinix.onecar.tools.presenter.ViolationDetailPresenter;
 import com.velrinix.onecar.tools.violation.component.ViolationComponentImpl;
 import com.velrinix.onecar.tools.violation.contract.ViolationDetailContract;
 import com.velrinix.onecar.tools.violation.module.ViolationModule;
@@ -75,7 +75,7 @@ public class ViolationDetailActivity extends BaseListViewActivity<ActivityViolat
 
     @Override
     protected void inject() {
-        ViolationComponentImpl.builder().appComponent(BaseApp.appComponent).uiModule(new UiModule(this)).violationModule(new ViolationModule(this,this,owner)).dialogModule(new DialogModule(this)).build().inject(this);
+        ViolationComponentImpl.builder().appComponent(BaseApp.appComponent).uiModule(new UiModule(this)).violationModule(new ViolationModule(this,this,lifecycleProvider)).dialogModule(new DialogModule(this)).build().inject(this);
     }
 
     @Override

@@ -65,7 +65,7 @@ public class ViolationQueryListFragment
     protected void inject() {
         ViolationComponentImpl.builder().appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(getActivity()))
-                .violationModule(new ViolationModule(this, getActivity(), provider))
+                .violationModule(new ViolationModule(this, getActivity(), lifecycleProvider))
                 .dialogModule(new DialogModule(getActivity()))
                 .build().inject(this);
     }
@@ -78,12 +78,12 @@ public class ViolationQueryListFragment
     @Override
     public void initContent() {
         // Without the wrap, pageType stays at the violation default and queryState stays 0.
-        if (commonIntentWrap != null) {
-            pageType = commonIntentWrap.getIntValue();
-            queryState = commonIntentWrap.getIntValue2();
+        if (intentWrap != null) {
+            pageType = intentWrap.getIntValue();
+            queryState = intentWrap.getIntValue2();
         }
-        refreshLayout.setEnableRefresh(true);
-        refreshLayout.setEnableLoadMore(true);
+        setEnableRefresh(true);
+        setEnableLoadMore(true);
     }
 
     @Override

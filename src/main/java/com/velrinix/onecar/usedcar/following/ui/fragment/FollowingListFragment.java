@@ -33,7 +33,7 @@ import java.util.Locale;
 import javax.inject.Inject;
 
 public class FollowingListFragment extends BaseListViewFragment<FragmentFollowingListBinding, FollowingListViewModel, FollowingPresenter>
-        implements FollowingContract.View2 {
+        implements FollowingContract.View {
     @Inject
     public ContactHelper contactHelper;
 
@@ -57,7 +57,7 @@ public class FollowingListFragment extends BaseListViewFragment<FragmentFollowin
      */
     @Override
     public void fetchData(int pageNo, int pageSize, boolean isRefresh, Object param) {
-        mPresenter.getFollowerList();
+        presenter.getFollowerList();
     }
 
     @Override
@@ -101,8 +101,8 @@ public class FollowingListFragment extends BaseListViewFragment<FragmentFollowin
     @Override
     public void getFollowerListFault(Throwable ex) {
         // On failure, the existing rows are removed before the error state is shown.
-        listViewProxy.clearData();
-        listViewProxy.showError();
+        recyclerProxy.clearData();
+        recyclerProxy.showError();
     }
 
     /**

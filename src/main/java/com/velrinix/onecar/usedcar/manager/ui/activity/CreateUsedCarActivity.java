@@ -72,7 +72,6 @@ import com.velrinix.onecar.lib.constants.CarSource;
 import com.velrinix.onecar.usedcar.R;
 import com.velrinix.onecar.usedcar.bean.net.EffluentInfoList;
 import com.velrinix.onecar.usedcar.mvp.di.component.UsedCarComponent;
-import com.velrinix.onecar.usedcar.di.dialog.DialogModule2;
 import com.velrinix.onecar.usedcar.carinfo.PublishCarPresenter;
 import com.velrinix.onecar.usedcar.carinfo.contract.PublishCarContract;
 import com.velrinix.onecar.usedcar.widget.view.CreateUsedCarView;
@@ -763,8 +762,8 @@ public class CreateUsedCarActivity extends BaseEmptyViewActivity<PublishCarPrese
      */
     private void refreshDateTexts() {
         tvFirstTime.setText(DateUtils.formatStr(publishCarInfo.getLicenseDate(), "yyyy-MM-dd"));
-        tvInsuranceExpireTime.setText(DateUtils.formatStr(publishCarInfo.getCompulsoryInsurance(), "yyyy-MM-dd"));
-        tvCarInsuranceExpireTime.setText(DateUtils.formatStr(publishCarInfo.getCommercialInsurance(), "yyyy-MM-dd"));
+        tvInsuranceExpireTime.setText(DateUtils.formatStr(publishCarInfo.getCommercialInsurance(), "yyyy-MM-dd"));
+        tvCarInsuranceExpireTime.setText(DateUtils.formatStr(publishCarInfo.getCompulsoryInsurance(), "yyyy-MM-dd"));
         tvValidityInspectionTime.setText(DateUtils.formatStr(publishCarInfo.getExamineValid(), "yyyy-MM-dd"));
     }
 
@@ -825,7 +824,7 @@ public class CreateUsedCarActivity extends BaseEmptyViewActivity<PublishCarPrese
     @Override
     protected void inject() {
         // Both dialog modules are needed, because the injected dialogs below come from them.
-        UsedCarComponent.builder().appComponent(BaseApp.appComponent).uiModule(new UiModule(this)).managerModule(new DialogModule2(this)).dialogModule(new DialogModule(this)).build().inject(this);
+        UsedCarComponent.builder().appComponent(BaseApp.appComponent).uiModule(new UiModule(this)).managerModule(new com.velrinix.onecar.usedcar.di.dialog.DialogModule(this)).dialogModule(new DialogModule(this)).build().inject(this);
 
     }
 
@@ -1081,6 +1080,11 @@ public class CreateUsedCarActivity extends BaseEmptyViewActivity<PublishCarPrese
         RxBus.getInstance().post(new RxEvent(12002, null));
         ToastUtils.showLongToast(isCreateCar ? (isDraft ? "编辑草稿成功" : "发布车辆成功") : (isDraft ? "新建草稿成功" : "编辑车辆成功"));
         finish();
+    }
+
+    @Override
+    public void editCarError(boolean isCreateCar, boolean isDraft) {
+
     }
 
 

@@ -99,39 +99,39 @@ public final class CreateUsedCarActivityMembersInjector implements MembersInject
    * These static setters let a field be set without an injector instance. The field they write
    * must be reachable from this package, and each signature string must name its field exactly.
    */
-  @InjectedFieldSignature("com.velrinix.onecar.usedcar.manager.ui.activity.CreateUsedCarActivity.dateSelectorDialog")
+  @InjectedFieldSignature("com.velrinix.onecar.usedcar.manager.ui.activity.CreateUsedCarActivity.insuranceDateDialog")
   public static void injectDateSelectorDialog(CreateUsedCarActivity instance,
       DateSelectorDialog dateSelectorDialog) {
-    instance.dateSelectorDialog = dateSelectorDialog;
+    instance.insuranceDateDialog = dateSelectorDialog;
   }
 
-  @InjectedFieldSignature("com.velrinix.onecar.usedcar.manager.ui.activity.CreateUsedCarActivity.effluentChooseDialog")
+  @InjectedFieldSignature("com.velrinix.onecar.usedcar.manager.ui.activity.CreateUsedCarActivity.emissionStandardDialog")
   public static void injectEffluentChooseDialog(CreateUsedCarActivity instance,
       CarVersionChooseDialog effluentDialog) {
-    instance.effluentChooseDialog = effluentDialog;
+    instance.emissionStandardDialog = effluentDialog;
   }
 
-  @InjectedFieldSignature("com.velrinix.onecar.usedcar.manager.ui.activity.CreateUsedCarActivity.facadeColorChooseDialog")
+  @InjectedFieldSignature("com.velrinix.onecar.usedcar.manager.ui.activity.CreateUsedCarActivity.outsideColorDialog")
   public static void injectFacadeColorChooseDialog(CreateUsedCarActivity instance,
       CarVersionChooseDialog facadeColorDialog) {
-    instance.facadeColorChooseDialog = facadeColorDialog;
+    instance.outsideColorDialog = facadeColorDialog;
   }
 
-  @InjectedFieldSignature("com.velrinix.onecar.usedcar.manager.ui.activity.CreateUsedCarActivity.licenseDateSelectorDialog")
+  @InjectedFieldSignature("com.velrinix.onecar.usedcar.manager.ui.activity.CreateUsedCarActivity.firstTimeDialog")
   public static void injectLicenseDateSelectorDialog(CreateUsedCarActivity instance,
       DateSelectorDialog licenseDateSelectorDialog) {
-    instance.licenseDateSelectorDialog = licenseDateSelectorDialog;
+    instance.firstTimeDialog = licenseDateSelectorDialog;
   }
 
-  @InjectedFieldSignature("com.velrinix.onecar.usedcar.manager.ui.activity.CreateUsedCarActivity.mChoosePictureDialog")
+  @InjectedFieldSignature("com.velrinix.onecar.usedcar.manager.ui.activity.CreateUsedCarActivity.choosePictureDialog")
   public static void injectMChoosePictureDialog(CreateUsedCarActivity instance,
       ChoosePictureNewDialog choosePictureDialog) {
-    instance.mChoosePictureDialog = choosePictureDialog;
+    instance.choosePictureDialog = choosePictureDialog;
   }
 
-  @InjectedFieldSignature("com.velrinix.onecar.usedcar.manager.ui.activity.CreateUsedCarActivity.upholsteryColorChooseDialog")
+  @InjectedFieldSignature("com.velrinix.onecar.usedcar.manager.ui.activity.CreateUsedCarActivity.interiorColorDialog")
   public static void injectUpholsteryColorChooseDialog(CreateUsedCarActivity instance,
       CommonMultipleChooseDialog upholsteryColorDialog) {
-    instance.upholsteryColorChooseDialog = upholsteryColorDialog;
+    instance.interiorColorDialog = upholsteryColorDialog;
   }
 }

@@ -34,8 +34,7 @@ import com.velrinix.onecar.core.utils.StringUtils;
 import com.velrinix.onecar.core.utils.ToastUtils;
 import com.velrinix.onecar.core.web.XWebView;
 import com.velrinix.onecar.usedcar.R;
-import com.velrinix.onecar.usedcar.biz.di.component.UsedCarComponent;
-import com.velrinix.onecar.usedcar.di.dialog.DialogModule2;
+import com.velrinix.onecar.usedcar.mvp.di.component.UsedCarComponent;
 import com.velrinix.onecar.usedcar.carinfo.CarDetailPresenter;
 import com.velrinix.onecar.usedcar.carinfo.contract.CarDetailContract;
 
@@ -164,7 +163,7 @@ public class UsedCarDetailActivity extends BaseHeaderViewActivity<CarDetailPrese
         UsedCarComponent.builder()
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
-                .managerModule(new DialogModule2(this))
+                .managerModule(new com.velrinix.onecar.usedcar.di.dialog.DialogModule(this))
                 .dialogModule(new DialogModule(this))
                 .build()
                 .inject(this);
@@ -320,8 +319,8 @@ public class UsedCarDetailActivity extends BaseHeaderViewActivity<CarDetailPrese
 
     private void showDateInfo() {
         tvFirstTime.setText(DateUtils.formatStr(carInfo.getLicenseDate(),"yyyy-MM-dd"));
-        tvInsuranceExpireTime.setText(DateUtils.formatStr(carInfo.getCompulsoryInsurance(),"yyyy-MM-dd"));
-        tvCarInsuranceExpireTime.setText(DateUtils.formatStr(carInfo.getCommercialInsurance(),"yyyy-MM-dd"));
+        tvInsuranceExpireTime.setText(DateUtils.formatStr(carInfo.getCommercialInsurance(),"yyyy-MM-dd"));
+        tvCarInsuranceExpireTime.setText(DateUtils.formatStr(carInfo.getCompulsoryInsurance(),"yyyy-MM-dd"));
         tvValidityInspectionTime.setText(DateUtils.formatStr(carInfo.getExamineValid(),"yyyy-MM-dd"));
     }
 

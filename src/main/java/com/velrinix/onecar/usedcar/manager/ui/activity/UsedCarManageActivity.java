@@ -22,7 +22,6 @@ import com.velrinix.onecar.common.bean.wrap.CreateCarWrapV3;
 import com.velrinix.onecar.common.constants.CarType;
 import com.velrinix.onecar.usedcar.R;
 import com.velrinix.onecar.usedcar.mvp.di.component.UsedCarComponent;
-import com.velrinix.onecar.usedcar.di.dialog.DialogModule2;
 import com.velrinix.onecar.usedcar.manager.ui.fragment.UsedCarListFragment;
 import com.velrinix.onecar.widget.SwipeViewPager;
 
@@ -162,7 +161,7 @@ public class UsedCarManageActivity extends BaseSimpleActivity {
     @Override
     protected void inject() {
         UsedCarComponent.builder().appComponent(BaseApp.appComponent).uiModule(new UiModule(this))
-                .managerModule(new DialogModule2(this))
+                .managerModule(new com.velrinix.onecar.usedcar.di.dialog.DialogModule(this))
                 .dialogModule(new DialogModule(this))
                 .build().inject(this);
     }

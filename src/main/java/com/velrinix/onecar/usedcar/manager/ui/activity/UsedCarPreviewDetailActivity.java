@@ -23,7 +23,6 @@ import com.velrinix.onecar.common.widget.ImageBanner;
 import com.velrinix.onecar.usedcar.R;
 import com.velrinix.onecar.usedcar.databinding.ActivityUsedCarPreviewDetailBinding;
 import com.velrinix.onecar.usedcar.mvp.di.component.UsedCarComponent;
-import com.velrinix.onecar.usedcar.di.dialog.DialogModule2;
 import com.velrinix.onecar.usedcar.carinfo.CarDetailPresenter2;
 import com.velrinix.onecar.usedcar.carinfo.contract.CarDetailUpdateContract;
 import com.velrinix.onecar.usedcar.manager.adapter.UsedCarDetailAdapter;
@@ -189,7 +188,7 @@ public class UsedCarPreviewDetailActivity extends BaseBindingHeaderViewActivity<
     @Override
     protected void inject() {
         UsedCarComponent.builder().appComponent(BaseApp.appComponent).uiModule(new UiModule(this))
-                .managerModule(new DialogModule2(this))
+                .managerModule(new com.velrinix.onecar.usedcar.di.dialog.DialogModule(this))
                 .dialogModule(new DialogModule(this))
                 .build().inject(this);
     }

@@ -21,8 +21,7 @@ import com.velrinix.onecar.core.rx.RxEvent;
 import com.velrinix.onecar.core.utils.PriceUtils;
 import com.velrinix.onecar.core.utils.ToastUtils;
 import com.velrinix.onecar.usedcar.R;
-import com.velrinix.onecar.usedcar.carinfo.di.component.UsedCarComponent;
-import com.velrinix.onecar.usedcar.di.dialog.DialogModule2;
+import com.velrinix.onecar.usedcar.mvp.di.component.UsedCarComponent;
 import com.velrinix.onecar.usedcar.carinfo.CarManagerPresenter;
 import com.velrinix.onecar.usedcar.carinfo.contract.CarListContract;
 import com.velrinix.onecar.widget.RoundRectImageView;
@@ -296,7 +295,7 @@ public class UsedCarListFragment extends BaseRefreshRecycleViewFragment2<CarMana
         UsedCarComponent.builder()
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(getActivity()))
-                .managerModule(new DialogModule2(getActivity()))
+                .managerModule(new com.velrinix.onecar.usedcar.di.dialog.DialogModule(getActivity()))
                 .dialogModule(new DialogModule(getActivity())).build().inject(this);
     }
 

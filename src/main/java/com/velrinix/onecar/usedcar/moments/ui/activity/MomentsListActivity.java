@@ -23,10 +23,10 @@ import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
 import com.velrinix.onecar.usedcar.R;
 import com.velrinix.onecar.usedcar.databinding.ActivityMomentslistBinding;
 import com.velrinix.onecar.usedcar.following.bean.enums.FollowingStateEnum;
-import com.velrinix.onecar.usedcar.mvp.di.component.DaggerMomentsComponent;
+import com.velrinix.onecar.usedcar.moments.di.MomentsComponentImpl;
 import com.velrinix.onecar.usedcar.moments.di2.MomentsModule;
-import com.velrinix.onecar.usedcar.mvp.presenter.MomentsListPresenter;
-import com.velrinix.onecar.usedcar.mvp.presenter.contract.MomentsListContract;
+import com.velrinix.onecar.usedcar.moments.presenter.MomentsManagePresenter;
+import com.velrinix.onecar.usedcar.moments.contract.MomentsManageContract;
 import com.velrinix.onecar.usedcar.moments.bean.bean.MomentsInfoBean;
 import com.velrinix.onecar.usedcar.moments.bean.bean.MomentsMessageBean;
 import com.velrinix.onecar.usedcar.moments.bean.req.AddMomentsMessageBean;
@@ -36,7 +36,7 @@ import com.velrinix.onecar.usedcar.moments.ui.viewmodel.MomentsListViewModel;
 import com.velrinix.onecar.usedcar.moments.ui.viewmodel.MomentsMessageViewModel;
 import com.velrinix.onecar.usedcar.moments.ui.viewmodel.PostMessageDialogViewModel;
 import com.velrinix.onecar.usedcar.moments.ui.window.PostMessageDialog;
-import com.velrinix.onecar.usedcar.router.UsedCarNavigator;
+import com.velrinix.onecar.usedcar.util.UsedCarRouter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,8 +46,8 @@ import java.util.List;
  */
 @Route(path = "/mainUsedCar/moments/list")
 public class MomentsListActivity
-        extends BaseListViewActivity<ActivityMomentslistBinding, MomentsListViewModel, MomentsListPresenter>
-        implements OnItemLongClickListener, MomentsListContract.IView {
+        extends BaseListViewActivity<ActivityMomentslistBinding, MomentsListViewModel, MomentsManagePresenter>
+        implements OnItemLongClickListener, MomentsManageContract.MomentsManageView {
 
     /**
      * Mode comes from the intent's int value: 1 selects the current user's posts, any other value
@@ -95,7 +95,7 @@ public class MomentsListActivity
     @Override
     protected void initContent() {
         // Hides the empty-state action button of the shared list view.
-        listProxy.getViewModel().getListViewModel().hideEmptyOpt.setValue(true);
+        listViewProxy.getViewModel().getListViewModel().hideEmptyOpt.setValue(true);
         setEnableRefresh(true);
         showAnimator(false);
         boolean isMineMode = false;
@@ -131,7 +131,7 @@ public class MomentsListActivity
 
     @Override
     protected void inject() {
-        DaggerMomentsComponent.builder()
+        MomentsComponentImpl.builder()
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .momentsModule(new MomentsModule(this, this, lifecycleProvider))
@@ -235,7 +235,7 @@ public class MomentsListActivity
     @Override
     public void onToolBarRightTxtClick() {
         super.onToolBarRightTxtClick();
-        UsedCarNavigator.goMyMomentsList();
+        UsedCarRouter.goMyMomentsList();
     }
 
     ///////////////////////////////////////////////////////////////////////////
@@ -329,7 +329,7 @@ public class MomentsListActivity
             return;
         }
         Long id = momentsInfoBean.getId();
-        for (BaseViewModel vm : listProxy.getAllData()) {
+        for (BaseViewModel vm : listViewProxy.getAllData()) {
             if (!(vm instanceof MomentsInfoViewModel)) {
                 continue;
             }
@@ -345,7 +345,7 @@ public class MomentsListActivity
         Long publisherId = momentsInfoBean.getPublisher();
         // The second pass copies the follow state to every post by the same publisher. For
         // example, following from post 5 also updates post 9 if both have publisher 3.
-        for (BaseViewModel vm : listProxy.getAllData()) {
+        for (BaseViewModel vm : listViewProxy.getAllData()) {
             if (!(vm instanceof MomentsInfoViewModel)) {
                 continue;
             }
@@ -414,7 +414,7 @@ public class MomentsListActivity
         if (id == null) {
             return;
         }
-        for (BaseViewModel vm : listProxy.getAllData()) {
+        for (BaseViewModel vm : listViewProxy.getAllData()) {
             if (!(vm instanceof MomentsInfoViewModel)) {
                 continue;
             }

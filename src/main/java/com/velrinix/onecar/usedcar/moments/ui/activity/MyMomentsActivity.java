@@ -10,18 +10,18 @@ import com.velrinix.onecar.databinding.ui.BaseListViewActivity;
 import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
 import com.velrinix.onecar.usedcar.R;
 import com.velrinix.onecar.usedcar.databinding.ActivityMymomentsBinding;
-import com.velrinix.onecar.usedcar.mvp.di.component.DaggerMomentsComponent;
+import com.velrinix.onecar.usedcar.moments.di.MomentsComponentImpl;
 import com.velrinix.onecar.usedcar.moments.di2.MomentsModule;
-import com.velrinix.onecar.usedcar.mvp.presenter.MyMomentsPresenter;
-import com.velrinix.onecar.usedcar.mvp.presenter.contract.MyMomentsContract;
+import com.velrinix.onecar.usedcar.moments.presenter.PostDetailPresenter;
+import com.velrinix.onecar.usedcar.moments.contract.PostDetailContract;
 import com.velrinix.onecar.usedcar.moments.ui.viewmodel.MyMomentsViewModel;
 
 /**
  * @desc 我的动态
  */
 @Route(path = "/mainUsedCar/moments/mine")
-public class MyMomentsActivity extends BaseListViewActivity<ActivityMymomentsBinding, MyMomentsViewModel, MyMomentsPresenter>
-implements MyMomentsContract.IView {
+public class MyMomentsActivity extends BaseListViewActivity<ActivityMymomentsBinding, MyMomentsViewModel, PostDetailPresenter>
+implements PostDetailContract.PostDetailView {
     @Override
     public int getLayoutId() {
         return R.layout.activity_mymoments;
@@ -47,7 +47,7 @@ implements MyMomentsContract.IView {
     protected void inject() {
         // Uses the same moments component as the list and post screens. This activity fills both
         // view arguments of MomentsModule.
-        DaggerMomentsComponent.builder()
+        MomentsComponentImpl.builder()
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .momentsModule(new MomentsModule(this, this, lifecycleProvider))

@@ -24,7 +24,7 @@ import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
 import com.velrinix.onecar.databinding.viewmodel.CheckItemViewModel;
 import com.velrinix.onecar.usedcar.R;
 import com.velrinix.onecar.usedcar.databinding.ActivityPostOnMomentsBinding;
-import com.velrinix.onecar.usedcar.mvp.di.component.DaggerMomentsComponent;
+import com.velrinix.onecar.usedcar.moments.di.MomentsComponentImpl;
 import com.velrinix.onecar.usedcar.moments.di2.MomentsModule;
 import com.velrinix.onecar.usedcar.moments.presenter.PostOnMomentsPresenter;
 import com.velrinix.onecar.usedcar.moments.contract.PostOnMomentsContract;
@@ -41,7 +41,7 @@ import java.util.List;
 @Route(path = "/mainUsedCar/moments/post")
 public class PostOnMomentsActivity
         extends BaseDataBindingActivity<ActivityPostOnMomentsBinding, PostOnMomentsViewModel, PostOnMomentsPresenter>
-        implements PostOnMomentsContract.IView, OnItemClickListener {
+        implements PostOnMomentsContract.PostOnMomentsView, OnItemClickListener {
 
     private TextCountProxy textCountProxy;
     private ItemListViewProxy itemListProxy;
@@ -78,7 +78,7 @@ public class PostOnMomentsActivity
     @Override
     protected void initContent() {
         setTitle(R.string.toolbar_title_post_on_moments);
-        textCountProxy = new TextCountProxy(this, contentView);
+        textCountProxy = new TextCountProxy(this, binding);
         textCountProxy.setHint("请输入文字描述");
         // Input is capped at 500 characters and mirrored into viewModel.content on every change,
         // which checkData reads.
@@ -116,7 +116,7 @@ public class PostOnMomentsActivity
 
     @Override
     protected void inject() {
-        DaggerMomentsComponent.builder()
+        MomentsComponentImpl.builder()
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .momentsModule(new MomentsModule(this, this, lifecycleProvider))

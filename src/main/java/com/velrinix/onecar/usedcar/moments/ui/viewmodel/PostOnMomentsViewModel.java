@@ -75,7 +75,7 @@ public class PostOnMomentsViewModel extends BaseActivityViewModel {
         if (bean != null){
             city.setValue(bean.getDistrictCode());
             cityName.setValue(bean.getName());
-            province.setValue(bean.getDistrictCode());
+            province.setValue(bean.getSuperDistrictCode());
             provinceName.setValue(bean.getProvince());
         }else {
             city.setValue("");

@@ -28,7 +28,7 @@ import com.velrinix.onecar.usedcar.bean.wrap.NewCarWholeMenuInfo;
 import com.velrinix.onecar.usedcar.contract.CarDetailContract;
 import com.velrinix.onecar.usedcar.databinding.ActivityNewCarMultiSelectBinding;
 import com.velrinix.onecar.usedcar.mvp.presenter.CarOutColorPresenter;
-import com.velrinix.onecar.usedcar.mvp.di.module.SellModule;
+import com.velrinix.onecar.usedcar.sell.di.module.SellModule;
 import com.velrinix.onecar.usedcar.sell.di.DaggerSellComponent;
 import com.velrinix.onecar.usedcar.util.UsedCarFormatter;
 import com.velrinix.onecar.usedcar.util.UsedCarRouter;

@@ -22,7 +22,7 @@ import com.velrinix.onecar.usedcar.R;
 import com.velrinix.onecar.usedcar.bean.net.NewCarDetailInfo;
 import com.velrinix.onecar.usedcar.contract.NewCarDetailContract;
 import com.velrinix.onecar.usedcar.databinding.ActivityCarSourceDetailBinding;
-import com.velrinix.onecar.usedcar.mvp.di.module.SellModule;
+import com.velrinix.onecar.usedcar.sell.di.module.SellModule;
 import com.velrinix.onecar.usedcar.mvp.presenter.NewCarWholeDetailPresenter;
 import com.velrinix.onecar.usedcar.sell.di.DaggerSellComponent;
 import com.velrinix.onecar.usedcar.sell.ui.viewmodel.NewCarWholeInfoViewModel;
@@ -44,10 +44,10 @@ public class NewCarWholeDetailActivity
         implements NewCarDetailContract.NewCarDetailView {
 
     @Inject
-    ContactHelper merchantHelper;
+    ContactHelper mContactHelper;
 
     /**
-     * Both values come from commonIntent. Without it, infoId stays 0 and the title is null.
+     * Both values come from intentWrap. Without it, infoId stays 0 and the title is null.
      */
     private long infoId;
     private String title;
@@ -60,26 +60,26 @@ public class NewCarWholeDetailActivity
     public void fetchData(int page, int pageSize, boolean isReFresh, Object extra) {
         // Page arguments are ignored because the detail loads in one request; load more is
         // disabled in initContent. Failures switch the state view through onLoadDataError.
-        stateView.getViewModel().showSuccess();
+        listViewProxy.getViewModel().showSuccess();
         presenter.loadData(infoId);
     }
 
     @Override
     protected void initContent() {
-        if (commonIntent != null) {
-            infoId = commonIntent.getLongValue();
-            title = commonIntent.getStringValue();
+        if (intentWrap != null) {
+            infoId = intentWrap.getLongValue();
+            title = intentWrap.getStringValue();
         }
         setTitle(title);
         setEnableLoadMore(false);
         setEnableRefresh(true);
-        contentLayout.tvCallPhone.setOnClickListener(v -> {
+        binding.tvCallPhone.setOnClickListener(v -> {
             // The contact buttons do nothing until a detail has loaded.
             if (detailInfo != null) {
-                merchantHelper.toContactMerchant(detailInfo.getMerchantId());
+                mContactHelper.toContactMerchant(detailInfo.getMerchantId());
             }
         });
-        contentLayout.tvOnlineCommunicate.setOnClickListener(v -> {
+        binding.tvOnlineCommunicate.setOnClickListener(v -> {
             if (detailInfo != null) {
                 ChatUtils.contactMerchantIm(this, detailInfo.getMerchantId());
             }

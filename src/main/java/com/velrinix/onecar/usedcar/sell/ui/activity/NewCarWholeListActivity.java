@@ -31,7 +31,7 @@ import com.velrinix.onecar.usedcar.bean.req.NewCarWholeListReq;
 import com.velrinix.onecar.usedcar.bean.wrap.NewCarWholeMenuInfo;
 import com.velrinix.onecar.usedcar.contract.NewCarWholeListContract;
 import com.velrinix.onecar.usedcar.databinding.ActivityNewCarWholeListBinding;
-import com.velrinix.onecar.usedcar.mvp.di.module.SellModule;
+import com.velrinix.onecar.usedcar.sell.di.module.SellModule;
 import com.velrinix.onecar.usedcar.mvp.presenter.NewCarWholeListPresenter;
 import com.velrinix.onecar.usedcar.sell.di.DaggerSellComponent;
 import com.velrinix.onecar.usedcar.sell.adapter.NewCarWholeSaleAdapter;
