@@ -114,15 +114,28 @@ final class Screens {
         return sb.toString();
     }
 
-    /** The row view at the list position, after a layout pass. */
+    /** The row view at the list position, scrolled into the screen. */
     static View row(Activity screen, RecyclerView list, int position) {
-        layout(screen);
+        list.scrollToPosition(position);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        if (holder == null) {
+            layout(screen);
+            holder = list.findViewHolderForAdapterPosition(position);
+        }
         assertNotNull("no row " + position, holder);
         return holder.itemView;
     }
 
-    /** Lets the main thread and the server answer until the condition holds (10 s at most). */
+    /** The texts of every row of the list. */
+    static String rowTexts(Activity screen, RecyclerView list) {
+        StringBuilder sb = new StringBuilder();
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            sb.append(texts(row(screen, list, i)));
+        }
+        return sb.toString();
+    }
+
     static void settle() {
         shadowOf(Looper.getMainLooper()).idle();
     }

@@ -44,7 +44,7 @@ import org.robolectric.shadows.ShadowToast;
  * follows each screen's next started activity (signing in on the sign-in stand-in with -Dphone,
  * default the first account of stubs/server-data.json) up to the main screen and prints what each
  * screen shows. -Droute=/group/path then opens that route from the main screen and prints it.
- * <pre>mvn test -Dtest=StartApp [-Droute=/moduleTools/carquery] [-Dphone=13800000001]</pre>
+ * <pre>mvn test -Dtest=StartApp [-Droute=/moduleTools/carquery] [-Dphone=13800000001] [-Dpassword=123456]</pre>
  * Not named *Test, so a plain {@code mvn test} leaves it out. App classes are named by string, so
  * this compiles whatever parts of the app are still out of the build.
  */
@@ -112,7 +112,7 @@ public class StartApp {
         return activity;
     }
 
-    /** On the sign-in stand-in: types the phone number and taps its button. */
+    /** On the sign-in stand-in: types the phone number and password and taps its button. */
     private static void signInIfAsked(Activity screen) {
         View root = screen.getWindow().getDecorView();
         Button button = find(root, Button.class, SIGN_IN);
@@ -123,6 +123,10 @@ public class StartApp {
         String number = System.getProperty("phone", "13800000001");
         out("Signing in as " + number);
         phone.setText(number);
+        EditText password = find(root, EditText.class, ""); // the field still empty
+        if (password != null) {
+            password.setText(System.getProperty("password", "123456"));
+        }
         button.performClick();
     }
 

@@ -34,7 +34,10 @@ public class CommListViewModel extends BaseViewModel {
     public final MutableLiveData<Boolean> showAnimator = new MutableLiveData<>(true);
 
     public final MutableLiveData<Boolean> enableRefresh = new MutableLiveData<>(true);
-    public final MutableLiveData<Boolean> enableLoadMore = new MutableLiveData<>(false);
+    /**
+     * On unless the screen turns it off (screens without pages call setEnableLoadMore(false)).
+     */
+    public final MutableLiveData<Boolean> enableLoadMore = new MutableLiveData<>(true);
     public final MutableLiveData<Boolean> refreshing = new MutableLiveData<>(false);
     public final MutableLiveData<Boolean> loadingMore = new MutableLiveData<>(false);
     public final MutableLiveData<Boolean> noMoreData = new MutableLiveData<>(false);

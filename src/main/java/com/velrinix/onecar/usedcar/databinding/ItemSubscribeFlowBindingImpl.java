@@ -17,7 +17,7 @@ import com.velrinix.onecar.databinding.listener.ItemClickListener;
 import com.velrinix.onecar.usedcar.workbench.ui.viewmodel.SubscribeFlowViewModel;
 
 /**
- * Binds one title LiveData into tvTitle. Dirty bits: 0x1 is a title emission, 0x4 is a new view
+ * Binds one title LiveData into textView. Dirty bits: 0x1 is a title emission, 0x4 is a new view
  * model, and 0x8 is a full invalidate. No shown code sets 0x2.
  */
 public class ItemSubscribeFlowBindingImpl extends ItemSubscribeFlowBinding  {
@@ -37,7 +37,7 @@ public class ItemSubscribeFlowBindingImpl extends ItemSubscribeFlowBinding  {
     private long mDirtyFlags = -1L;
 
     public ItemSubscribeFlowBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        // Two views are mapped: index 0 is the root LinearLayout and index 1 is tvTitle.
+        // Two views are mapped: index 0 is the root LinearLayout and index 1 is textView.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ItemSubscribeFlowBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -46,7 +46,7 @@ public class ItemSubscribeFlowBindingImpl extends ItemSubscribeFlowBinding  {
             , (TextView) bindings[1]
             );
         // Clears the tag that mapBindings used to locate this view.
-        this.tvTitle.setTag(null);
+        this.textView.setTag(null);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -90,11 +90,11 @@ public class ItemSubscribeFlowBindingImpl extends ItemSubscribeFlowBinding  {
 
     @Override
     public void setListener(@Nullable ItemClickListener Listener) {
-        this.mListener = Listener;
+        this.listener = Listener;
     }
     @Override
     public void setViewModel(@Nullable SubscribeFlowViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -131,7 +131,7 @@ public class ItemSubscribeFlowBindingImpl extends ItemSubscribeFlowBinding  {
             mDirtyFlags = 0;
         }
         LiveData<String> viewModelTitle = null;
-        SubscribeFlowViewModel viewModel = mViewModel;
+        SubscribeFlowViewModel viewModel = this.viewModel;
         String androidxDatabindingViewDataBindingSafeUnboxViewModelTitle = null;
 
         // 0xd = 0x1 | 0x4 | 0x8: a title emission, a replaced view model or a full invalidate.
@@ -157,7 +157,7 @@ public class ItemSubscribeFlowBindingImpl extends ItemSubscribeFlowBinding  {
         if ((dirtyFlags & 0xdL) != 0) {
 
             // A null view model, a null LiveData or a null value all set null text.
-            TextViewBindingAdapter.setText(this.tvTitle, androidxDatabindingViewDataBindingSafeUnboxViewModelTitle);
+            TextViewBindingAdapter.setText(this.textView, androidxDatabindingViewDataBindingSafeUnboxViewModelTitle);
         }
     }
 }

@@ -18,6 +18,7 @@ import org.jetbrains.annotations.NotNull;
 public class UsedCarDetailAdapter extends MultiItemAdapter<MultiItemData> {
 
     private XWebView xwvContent;
+    private boolean pageRequested;
     private boolean htmlLoaded;
     private String html;
 
@@ -43,6 +44,7 @@ public class UsedCarDetailAdapter extends MultiItemAdapter<MultiItemData> {
         this.html = html;
         if (web != xwvContent) {
             xwvContent = web;
+            pageRequested = false;
             htmlLoaded = false;
             web.hideProgressView();
             web.setOnWebLoadListener(new XWebView.WebLoadListener() {
@@ -67,7 +69,8 @@ public class UsedCarDetailAdapter extends MultiItemAdapter<MultiItemData> {
         }
         if (htmlLoaded) {
             web.callHandler("editor/setContent", new Object[]{html});
-        } else {
+        } else if (!pageRequested) {
+            pageRequested = true;
             web.loadUrl(AppUrlConfig.config.getHttpWebHost() + "/#/editor-preview");
         }
     }

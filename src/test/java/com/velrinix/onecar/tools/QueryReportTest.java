@@ -1,0 +1,92 @@
+package com.velrinix.onecar.tools;
+
+import static com.velrinix.onecar.tools.Screens.find;
+import static com.velrinix.onecar.tools.Screens.open;
+import static com.velrinix.onecar.tools.Screens.row;
+import static com.velrinix.onecar.tools.Screens.rowTexts;
+import static com.velrinix.onecar.tools.Screens.texts;
+import static com.velrinix.onecar.tools.Screens.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.velrinix.onecar.ServerTest;
+import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
+import com.velrinix.onecar.databinding.viewmodel.DividerItemViewModel;
+import com.velrinix.onecar.tools.condition.ui.activity.ConditionDetailActivity;
+import com.velrinix.onecar.tools.support.QueryNavigator;
+import com.velrinix.onecar.tools.violation.ui.activity.AccidentQueryDetailActivity;
+import com.velrinix.onecar.tools.violation.ui.activity.ViolationDetailActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+
+/** J6 violation, J8 accident and J9 condition / maintenance / collision reports. */
+public class QueryReportTest extends ServerTest {
+
+    @Before
+    public void setUp() {
+        Screens.resetRouter();
+    }
+
+    @Test
+    public void violationReportShowsTheHeaderAndTheRecords() throws Exception {
+        QueryNavigator.goViolationDetail(9001L);
+        ViolationDetailActivity screen = open(ViolationDetailActivity.class);
+        waitFor(() -> screen.getAllData().size() == 3);
+        RecyclerView list = find(screen, RecyclerView.class);
+        String header = texts(row(screen, list, 0));
+        assertTrue(header, header.contains("车牌号码  沪A12345") && header.contains("车辆类型  小型汽车"));
+        assertTrue(texts(row(screen, list, 1)).contains("不按导向车道行驶"));
+        assertTrue(texts(row(screen, list, 2)).contains("南京西路"));
+    }
+
+    @Test
+    public void accidentReportShowsTheAccident() throws Exception {
+        QueryNavigator.goAccidentQueryDetail(9101L);
+        AccidentQueryDetailActivity screen = open(AccidentQueryDetailActivity.class);
+        waitFor(() -> texts(screen.getWindow().getDecorView()).contains("LFV2A21K8M4000001"));
+        String shown = texts(screen.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("碰撞") && shown.contains("左前翼子板钣金修复") && shown.contains("上海市"));
+    }
+
+    @Test
+    public void eachReportTypeShowsItsSections() throws Exception {
+        List<String> all = List.of("VehicleInfo", "ConditionLevel", "AccidentImportant", "AccidentAmount",
+                "RepairHistory", "MaintainHistory", "MileageAnalysis", "OwnerAnalysis");
+        ConditionDetailActivity condition = report(2, 9201L);
+        assertEquals(all, sections(condition));
+        String shown = rowTexts(condition, find(condition, RecyclerView.class));
+        assertTrue(shown, shown.contains("未发现重大事故") && shown.contains("左前翼子板") && shown.contains("18000公里"));
+
+        assertEquals(List.of("VehicleInfo", "ConditionLevel", "AccidentImportant", "AccidentAmount",
+                "RepairHistory", "OwnerAnalysis"), sections(report(5, 9202L)));
+        ConditionDetailActivity collide = report(5, 9202L);
+        assertTrue(rowTexts(collide, find(collide, RecyclerView.class)).contains("3200.00元"));
+
+        assertEquals(List.of("VehicleInfo", "ConditionLevel", "AccidentImportant", "RepairHistory",
+                "MaintainHistory", "MileageAnalysis", "OwnerAnalysis"), sections(report(3, 9203L)));
+    }
+
+    private static ConditionDetailActivity report(int type, long id) throws InterruptedException {
+        QueryNavigator.goConditionDetail(type, id);
+        ConditionDetailActivity screen = open(ConditionDetailActivity.class);
+        waitFor(() -> !screen.getAllData().isEmpty());
+        return screen;
+    }
+
+    /** The report's sections in order, each followed by a divider. */
+    private static List<String> sections(ConditionDetailActivity screen) {
+        List<String> names = new ArrayList<>();
+        List<BaseViewModel> rows = screen.getAllData();
+        for (int i = 0; i < rows.size(); i += 2) {
+            assertTrue(rows.get(i + 1) instanceof DividerItemViewModel);
+            names.add(rows.get(i).getClass().getSimpleName().replace("ViewModel", ""));
+        }
+        return names;
+    }
+}
