@@ -332,8 +332,10 @@ final class CarStore {
         return Api.page(list.stream().map(CarStore::view).collect(Collectors.toList()), b);
     }
 
-    /** Peer wholesale: used cars on sale that their dealer shares with peers (syncColleague 0). Ranges come as
-     *  [min, max] in years (car age) and 万公里 (mileage). */
+    /**
+     * Peer wholesale: used cars on sale that their dealer shares with peers (syncColleague 0). Ranges
+     * come as [min, max] in years (car age) and 万公里 (mileage).
+     */
     private Object tradeList(JsonObject b) {
         Long brandId = lng(b, "brandId");
         String city = str(b, "licenseCityCode"), color = str(b, "outsideColor");

@@ -380,9 +380,15 @@ final class SocialStore {
         v.addProperty("provinceName", str(s, "provinceName"));
         StringBuilder title = new StringBuilder();
         for (String key : new String[]{"carBrandName", "carSeriesName", "carModelName"}) {
-            if (!Api.isBlank(str(s, key))) {
-                title.append(title.length() > 0 ? " " : "").append(str(s, key));
+            String name = str(s, key);
+            if (Api.isBlank(name)) {
+                continue;
             }
+            // a full model name already holds the brand and series before it
+            if (title.length() > 0 && name.contains(title)) {
+                title.setLength(0);
+            }
+            title.append(title.length() > 0 ? " " : "").append(name);
         }
         v.addProperty("title", title.length() > 0 ? title.toString() : "不限品牌");
         List<JsonObject> items = new ArrayList<>();

@@ -84,12 +84,11 @@ public class DetailTest extends ServerTest {
 
     @Test
     public void aCarGoneFromTheServerShowsTheErrorView() throws Exception {
-        long id = car(server, "将被删除的车", 3);
+        car(server, "将被删除的车", 3);
         Intent intent = fromRow(R.id.ll_content, UsedCarDetailActivity.class);
         UsedCars.reset(server);
         UsedCarDetailActivity detail = build(UsedCarDetailActivity.class, intent);
         waitFor(() -> detail.findViewById(R.id.base_page_state_view).getVisibility() == View.VISIBLE);
-        assertTrue(id > 0);
     }
 
     @Test

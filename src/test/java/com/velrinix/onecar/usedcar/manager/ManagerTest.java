@@ -97,7 +97,7 @@ public class ManagerTest extends ServerTest {
     public void shelvingAndDeletingAskFirstThenReachTheServerAndRefreshTheTabs() throws Exception {
         long onSale = car(server, "在售的车", 1);
         long shelved = car(server, "下架的车", 3);
-        long draftId = draft(server, body("草稿车"));
+        draft(server, body("草稿车"));
         open();
         waitFor(() -> titles(ON_SALE).size() == 1 && titles(SHELVED).size() == 1 && titles(DRAFTS).size() == 1);
 
@@ -129,7 +129,6 @@ public class ManagerTest extends ServerTest {
         answer(true);
         waitFor(() -> titles(DRAFTS).isEmpty());
         assertTrue(UsedCars.list(server, "drafts/page", null).isEmpty());
-        assertTrue(draftId > 0);
     }
 
     @Test

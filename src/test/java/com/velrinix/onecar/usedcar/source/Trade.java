@@ -19,6 +19,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
+import com.velrinix.onecar.databinding.viewmodel.TitleItemViewModel;
 import com.velrinix.onecar.login.ui.activity.LoginActivity;
 import com.velrinix.onecar.stub.server.StubServer;
 import com.velrinix.onecar.usedcar.main.ui.activity.MainActivity;
@@ -168,6 +170,16 @@ public final class Trade {
         return texts;
     }
 
+    /** Whether the rows of a list screen hold a section title with the text. */
+    public static boolean hasTitle(List<BaseViewModel> rows, String title) {
+        for (BaseViewModel row : rows) {
+            if (row instanceof TitleItemViewModel && title.equals(((TitleItemViewModel) row).title.getValue())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** The row at the position of the screen's list of that many rows, scrolled into view. */
     public static RecyclerView.ViewHolder holder(Activity screen, int rows, int position) {
         for (RecyclerView list : all(screen.getWindow().getDecorView(), RecyclerView.class)) {
@@ -223,22 +235,39 @@ public final class Trade {
      * holds the car's fields besides its title. Answers its id; the caller signs in afterwards.
      */
     public static long peerUsedCar(StubServer server, String title, String fields) throws Exception {
-        post(server, "/v1/merchant/staff/login", "{\"phone\":\"" + PEER + "\"}");
         String vin = String.format("LTRADE%011d", System.nanoTime() % 100000000000L);
-        long id = post(server, "/v1/merchant/usedcar/car/add", "{\"title\":\"" + title + "\",\"vin\":\"" + vin
+        return peerCar(server, "used", title, "\"vin\":\"" + vin
                 + "\",\"cityName\":\"北京市\",\"licenseDate\":\"2021-05-01 00:00:00\",\"mileage\":20000"
-                + (fields.isEmpty() ? "" : "," + fields) + "}").getAsLong();
-        post(server, "/stub/car-state", "{\"kind\":\"used\",\"id\":" + id + ",\"state\":1}");
+                + (fields.isEmpty() ? "" : "," + fields));
+    }
+
+    /** Puts a car of the kind (used, new or import) on sale as the peer dealer; answers its id. */
+    public static long peerCar(StubServer server, String kind, String title, String fields) throws Exception {
+        post(server, "/v1/merchant/staff/login", "{\"phone\":\"" + PEER + "\"}");
+        String path = kind.equals("used") ? "/v1/merchant/usedcar/car/add"
+                : kind.equals("new") ? "/v1/merchant/newcar/car/new_car/newCarLaunch"
+                : "/v1/merchant/newcar/car/import-car/insertImportCar";
+        long id = post(server, path, "{\"title\":\"" + title + "\",\"modelId\":311," + fields + "}").getAsLong();
+        post(server, "/stub/car-state", "{\"kind\":\"" + kind + "\",\"id\":" + id + ",\"state\":1}");
         return id;
     }
 
-    /** Takes the peer dealer's cars off the server again. */
+    /** Takes the peer dealer's used cars off the server again; signs the server back in as ME. */
     public static void removePeerCars(StubServer server, List<Long> ids) throws Exception {
-        if (!ids.isEmpty()) {
-            post(server, "/v1/merchant/staff/login", "{\"phone\":\"" + PEER + "\"}");
-            post(server, "/v1/merchant/usedcar/car/delete", "{\"id\":" + ids + "}");
-            ids.clear();
+        removePeerCars(server, "used", ids);
+    }
+
+    public static void removePeerCars(StubServer server, String kind, List<Long> ids) throws Exception {
+        post(server, "/v1/merchant/staff/login", "{\"phone\":\"" + PEER + "\"}");
+        for (Long id : ids) {
+            if (kind.equals("used")) {
+                post(server, "/v1/merchant/usedcar/car/delete", "{\"id\":[" + id + "]}");
+            } else {
+                post(server, "/v1/merchant/newcar/car/" + (kind.equals("new") ? "new_car/updateMerchantNewCarInfoState"
+                        : "import-car/updateMerchantImportCarInfoState"), "{\"carInfoId\":" + id + ",\"isDel\":1}");
+            }
         }
+        ids.clear();
         post(server, "/v1/merchant/staff/login", "{\"phone\":\"" + ME + "\"}");
     }
 }

@@ -24,7 +24,7 @@ public class OfferListPresenter extends BasePresenter<OfferContract.OfferView> i
      */
     @Override
     public void getMyOfferList(int sourceType, int pageNo, int pageSize) {
-        repository.getMyOfferList(pageSize, pageNo, sourceType, data -> {
+        repository.getMyOfferList(sourceType, pageNo , pageSize , data -> {
             view.onLoadSuccess();
             view.getMyOfferListSuccess(data);
         });
@@ -35,7 +35,7 @@ public class OfferListPresenter extends BasePresenter<OfferContract.OfferView> i
      */
     @Override
     public void getPeerOfferList(int sourceType, int pageNo, int pageSize) {
-        repository.getPeerOfferList(pageSize, pageNo, sourceType, data -> {
+        repository.getPeerOfferList(sourceType, pageNo , pageSize , data -> {
             view.onLoadSuccess();
             view.getPeerOfferListSuccess(data);
         });

@@ -25,7 +25,7 @@ public class SubscribeListPresenter extends BasePresenter<SubscribeListContract.
      */
     @Override
     public void getMySubscribeList(int sourceType, int pageNo, int pageSize) {
-        repository.getMySubscribeList(pageSize, pageNo, sourceType, data -> {
+        repository.getMySubscribeList(sourceType, pageNo , pageSize , data -> {
             view.onLoadSuccess();
             view.getMySubscribeListSuccess(data);
         });

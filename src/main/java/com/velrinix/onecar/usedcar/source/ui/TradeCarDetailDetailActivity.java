@@ -278,6 +278,11 @@ public class TradeCarDetailDetailActivity
 
     @Override
     public void onLoadOfferPriceList(PageBean<OfferPriceInfo> pageBean) {
+        // A failed load comes as null: the shown offers stay.
+        if (pageBean == null) {
+            finisRefresh();
+            return;
+        }
         // Offer page 1 replaces the earlier offers in both the adapter data and the tracking list.
         // Later pages append.
         if (pageBean.getPageNum() == 1) {

@@ -1,0 +1,63 @@
+package com.velrinix.onecar.usedcar.main;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.velrinix.onecar.ServerTest;
+import com.velrinix.onecar.usedcar.favorites.Workbench;
+import com.velrinix.onecar.usedcar.main.ui.activity.MainActivity;
+import com.velrinix.onecar.usedcar.source.Trade;
+import com.velrinix.onecar.usedcar.workbench.ui.activity.MyOfferActivity;
+import com.velrinix.onecar.usedcar.workbench.ui.fragment.MyOfferListFragment;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.Collections;
+
+/** J23: my and peer offers — tab titles carry the server's totals; a row opens the car. */
+public class OffersTest extends ServerTest {
+    private static final String U = "/v1/merchant/usedcar/";
+
+    @Test
+    public void myAndPeerOffers() throws Exception {
+        // ME offers on a peer's car; the peer offers on ME's car.
+        long peerCar = Trade.peerUsedCar(server, "出价同行车", "");
+        Workbench.post(server, "/v1/merchant/staff/login", "{\"phone\":\"" + Trade.ME + "\"}");
+        Workbench.post(server, U + "merchant/add-offer", "{\"carId\":" + peerCar + ",\"price\":100000}");
+        long myCar = Workbench.post(server, U + "car/add", "{\"title\":\"出价本店车\",\"modelId\":311,\"vin\":\"LOFFER00000000017\","
+                + "\"cityName\":\"北京市\",\"licenseDate\":\"2021-05-01 00:00:00\",\"mileage\":100}").getAsLong();
+        Workbench.post(server, "/stub/car-state", "{\"kind\":\"used\",\"id\":" + myCar + ",\"state\":1}");
+        Workbench.post(server, "/v1/merchant/staff/login", "{\"phone\":\"" + Trade.PEER + "\"}");
+        Workbench.post(server, U + "merchant/add-offer", "{\"carId\":" + myCar + ",\"price\":90000}");
+        try {
+            MainActivity main = Workbench.signIn(Trade.ME);
+            check(main, "我的出价", "merchant/my-offer-list", "carLanuchStateEnum", peerCar);
+            check(main, "同行出价", "merchant/offerListByCarIdPage", "state", myCar);
+        } finally {
+            Workbench.post(server, U + "car/delete", "{\"id\":[" + myCar + "]}");
+            Trade.removePeerCars(server, new ArrayList<>(Collections.singletonList(peerCar)));
+        }
+    }
+
+    private void check(MainActivity main, String entry, String path, String stateKey, long car) throws Exception {
+        int total = Workbench.post(server, U + path, "{\"pageNum\":1,\"pageSize\":100,\"" + stateKey + "\":1}")
+                .getAsJsonObject().get("total").getAsInt();
+        assertTrue(total > 0);
+        MyOfferActivity offers = Workbench.open(main, entry, MyOfferActivity.class);
+        Workbench.waitFor(() -> Workbench.find(offers.getWindow().getDecorView(), TextView.class, "在售中(" + total + ")") != null);
+        MyOfferListFragment onSale = (MyOfferListFragment) offers.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof MyOfferListFragment).findFirst().get();
+        int rows = Workbench.rows(onSale).size();
+        assertEquals(total, rows);
+        Workbench.layout(offers);
+        Trade.holder(offers, rows, 0).itemView.performClick();
+        Workbench.settle();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull(entry + ": the row opened nothing", next);
+    }
+}
