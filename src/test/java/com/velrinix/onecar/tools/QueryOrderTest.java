@@ -42,18 +42,12 @@ import com.velrinix.onecar.tools.violation.ui.viewmodel.ViolationRechargeViewMod
 import java.math.BigDecimal;
 import java.time.Duration;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** J7 recharge (fee, agreement, order, pay) and J5 query history (tabs, rows, delete, pay, report). */
 public class QueryOrderTest extends ServerTest {
-
-    @Before
-    public void setUp() {
-        Screens.resetRouter();
-    }
 
     @Test
     public void rechargeNeedsTheAgreementAndMakesAnUnpaidOrder() throws Exception {

@@ -22,16 +22,10 @@ import com.velrinix.onecar.tools.violation.ui.activity.ViolationDetailActivity;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.Before;
 import org.junit.Test;
 
 /** J6 violation, J8 accident and J9 condition / maintenance / collision reports. */
 public class QueryReportTest extends ServerTest {
-
-    @Before
-    public void setUp() {
-        Screens.resetRouter();
-    }
 
     @Test
     public void violationReportShowsTheHeaderAndTheRecords() throws Exception {

@@ -16,7 +16,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.velrinix.onecar.base.bean.wrap.CommonIntentWrap;
@@ -36,16 +35,6 @@ import org.robolectric.RuntimeEnvironment;
 final class Screens {
 
     private Screens() {
-    }
-
-    /**
-     * Lets ARouter start screens from this test's application (a test class that does not reset
-     * it leaves it on the application of its last test).
-     */
-    static void resetRouter() {
-        ARouter.openDebug();
-        ARouter.getInstance().destroy();
-        ARouter.init(RuntimeEnvironment.getApplication());
     }
 
     /** The next screen a route started (ARouter starts it from the application), waiting for it. */

@@ -32,7 +32,6 @@ import com.velrinix.onecar.tools.violation.ui.activity.ViolationRechargeActivity
 import java.io.File;
 import java.nio.file.Files;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -40,11 +39,6 @@ import org.robolectric.shadows.ShadowToast;
 
 /** J4: the vehicle query page of each type, from its route to the recharge page. */
 public class VehicleQueryTest extends ServerTest {
-
-    @Before
-    public void setUp() {
-        Screens.resetRouter();
-    }
 
     @Test
     public void violationQueryTakesPlateEngineAndVin() throws Exception {
