@@ -61,10 +61,6 @@ public class SuperTextView extends LinearLayout {
         return this;
     }
 
-    public String getRightString() {
-        return rightTextView.getText().toString();
-    }
-
     public SuperTextView setRightTvClickListener(OnRightTvClickListener listener) {
         rightTextView.setOnClickListener(listener == null ? null : v -> listener.onClick());
         return this;

@@ -1,6 +1,5 @@
 package com.tbruyelle.rxpermissions3;
 
-import android.content.Context;
 import android.content.pm.PackageManager;
 
 import androidx.annotation.NonNull;
@@ -16,7 +15,7 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
 /**
- * Stand-in for RxPermissions 3: built from the FragmentActivity or Fragment of a screen, it answers
+ * Stand-in for RxPermissions 3: built from the FragmentActivity of a screen, it answers
  * from the platform's permission state and, for what is not granted yet, asks the platform through
  * a small headless fragment and emits the user's answer.
  */
@@ -26,25 +25,14 @@ public class RxPermissions {
     private static final int REQUEST_CODE = 42;
 
     private final FragmentActivity activity;
-    private final Fragment fragment;
 
     public RxPermissions(@NonNull FragmentActivity activity) {
         this.activity = activity;
-        this.fragment = null;
-    }
-
-    public RxPermissions(@NonNull Fragment fragment) {
-        this.activity = null;
-        this.fragment = fragment;
-    }
-
-    private Context context() {
-        return activity != null ? activity : fragment.requireContext();
     }
 
     /** True when the platform has granted the permission to the app. */
     public boolean isGranted(String permission) {
-        return ContextCompat.checkSelfPermission(context(), permission) == PackageManager.PERMISSION_GRANTED;
+        return ContextCompat.checkSelfPermission(activity, permission) == PackageManager.PERMISSION_GRANTED;
     }
 
     /**
@@ -67,8 +55,7 @@ public class RxPermissions {
     }
 
     private RequestFragment requestFragment() {
-        FragmentManager manager = activity != null
-                ? activity.getSupportFragmentManager() : fragment.getChildFragmentManager();
+        FragmentManager manager = activity.getSupportFragmentManager();
         Fragment found = manager.findFragmentByTag(TAG);
         if (found instanceof RequestFragment) {
             return (RequestFragment) found;

@@ -1,5 +1,5 @@
-// Stand-in for the data-binding mapper of the store entry module, which is not part of this source
-// (PLAN §3.7): it has no layouts here, so it answers no lookup.
+// Stand-in for the data-binding mapper of the store entry module, which is not part of this source:
+// it has no layouts here, so it answers no lookup.
 package com.velrinix.storeenter;
 
 import android.view.View;

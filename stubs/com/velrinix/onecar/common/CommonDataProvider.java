@@ -1,5 +1,5 @@
 // Stand-in for the service "/moduleCommon/common_data_provider" of the common module,
-// which is not part of this source (PLAN §3.7).
+// which is not part of this source.
 package com.velrinix.onecar.common;
 
 import android.content.Context;

@@ -1,5 +1,5 @@
 // Stand-in for the service "/moduleLogin/login_data_provider" of the sign-in module,
-// which is not part of this source (PLAN §3.7).
+// which is not part of this source.
 package com.velrinix.onecar.login;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in base for the screens of modules that are not part of this source (PLAN §3.7): a plain
+// Stand-in base for the screens of modules that are not part of this source: a plain
 // page, built in code, that shows its title and the extras it was started with.
 package com.velrinix.onecar.stub;
 

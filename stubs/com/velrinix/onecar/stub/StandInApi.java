@@ -1,5 +1,5 @@
 // Stand-in API: the server calls of the sign-in, city and car pickers that stand in for modules not part
-// of this source (PLAN §3.7). The server stand-in answers them; the app's Retrofit carries them.
+// of this source. The server stand-in answers them; the app's Retrofit carries them.
 package com.velrinix.onecar.stub;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-// Stand-in base for the camera and the scanners of the common module (a device; PLAN §3.7): answers at
+// Stand-in base for the camera and the scanners of the common module (a device): answers at
 // once with the picture file the system property "onecar.camera.picture" names (RESULT_OK, the file's
 // Uri as the data and its path under "path"), or with nothing (RESULT_CANCELED) when it names no file.
 package com.velrinix.onecar.stub;

@@ -1,5 +1,5 @@
 // Stand-in base for the brand / series / model pickers of the common module, which is not part of this
-// source (PLAN §3.7): lists the brands the server gives, then, as deep as the page goes, the chosen
+// source: lists the brands the server gives, then, as deep as the page goes, the chosen
 // brand's series and the chosen series' models. Started for a result, it answers with an IntentDataWrap
 // holding the chosen brand's CarBrandSearchInfo under "key_common_intent_serializable"; otherwise it posts
 // RxEvent 3120 with the chosen CarBrandSeriesInfo.

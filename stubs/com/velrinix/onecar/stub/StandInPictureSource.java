@@ -1,4 +1,4 @@
-// Stand-in for the camera and the gallery behind the picture dialog (a device; PLAN §3.7): the picked
+// Stand-in for the camera and the gallery behind the picture dialog (a device): the picked
 // picture is the file the system property "onecar.camera.picture" names, or nothing when it names no
 // file (the same setting as StandInCamera).
 package com.velrinix.onecar.stub;

@@ -1,5 +1,5 @@
-// Stand-in for the data-binding mapper of the bindingcollectionadapter2 viewpager2 artifact, which no registry serves here, which is not part of this source
-// (PLAN §3.7): it has no layouts here, so it answers no lookup.
+// Stand-in for the data-binding mapper of the bindingcollectionadapter2 viewpager2 artifact, which no registry serves here, which is not part of this source:
+// it has no layouts here, so it answers no lookup.
 package me.tatarka.bindingcollectionadapter2.viewpager2;
 
 import android.view.View;

@@ -15,9 +15,7 @@ import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.alibaba.android.arouter.facade.template.IRouteRoot;
 import com.alibaba.android.arouter.launcher.ARouter;
 
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
@@ -27,7 +25,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J30: every compiled route table is registered at start; each key, in its own case, reaches its
+ * J30: all twelve route tables are compiled and registered at start; each key, in its own case, reaches its
  * target through ARouter, while the paths and groups stored in the tables are lower case.
  */
 public class RouteTablesTest extends ServerTest {
@@ -39,12 +37,8 @@ public class RouteTablesTest extends ServerTest {
     @Test
     public void everyKeyReachesItsTarget() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        List<String> tested = new ArrayList<>();
         for (String module : MODULES) {
             IRouteRoot root = table("Root", module);
-            if (root == null) {
-                continue; // not compiled yet: its targets wait in the pom's excludes
-            }
             Map<String, Class<? extends IRouteGroup>> groups = new HashMap<>();
             root.loadInto(groups);
             assertEquals(Set.of(module), groups.keySet());
@@ -66,19 +60,12 @@ public class RouteTablesTest extends ServerTest {
                     assertTrue(key, meta.getDestination().isInstance(reached));
                 }
             }
-            tested.add(module);
         }
-        assertTrue(tested.toString(), tested.containsAll(List.of("base", "main", "moduleClient", "moduleCommon",
-                "moduleLogin", "modulePermission", "moduleStoreEnter", "modulecoupon")));
     }
 
     @SuppressWarnings("unchecked")
     private static <T> T table(String kind, String module) throws ReflectiveOperationException {
-        try {
-            return (T) Class.forName("com.alibaba.android.arouter.routes.ARouter$$" + kind + "$$" + module)
-                    .getConstructor().newInstance();
-        } catch (ClassNotFoundException notCompiledYet) {
-            return null;
-        }
+        return (T) Class.forName("com.alibaba.android.arouter.routes.ARouter$$" + kind + "$$" + module)
+                .getConstructor().newInstance();
     }
 }

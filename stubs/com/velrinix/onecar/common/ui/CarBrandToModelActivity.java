@@ -1,5 +1,5 @@
 // Stand-in for the model picker "/moduleCommon/car/brand_to_model" of the common module, which is not
-// part of this source (PLAN §3.7): picks a brand, its series, then its model (see StandInCarPicker).
+// part of this source: picks a brand, its series, then its model (see StandInCarPicker).
 package com.velrinix.onecar.common.ui;
 
 import com.velrinix.onecar.stub.StandInCarPicker;

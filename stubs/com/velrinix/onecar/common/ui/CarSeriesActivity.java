@@ -1,5 +1,5 @@
 // Stand-in for the series picker "/moduleCommon/car/car_series" of the common module, which is not part
-// of this source (PLAN §3.7): picks a brand, then its series (see StandInCarPicker).
+// of this source: picks a brand, then its series (see StandInCarPicker).
 package com.velrinix.onecar.common.ui;
 
 import com.velrinix.onecar.stub.StandInCarPicker;

@@ -1,5 +1,5 @@
 // Stand-in for the web page "/moduleCommon/default_webview" of the common module, which is not part of
-// this source (PLAN §3.7): the same page as OneWebActivity.
+// this source: the same page as OneWebActivity.
 package com.velrinix.onecar.common.ui;
 
 public class DefaultWebViewActivity extends OneWebActivity {

@@ -1,5 +1,5 @@
 // Stand-in for the description viewer "/moduleCommon/description/detail" of the common module, which is
-// not part of this source (PLAN §3.7): shows the HTML text (stringValue) under the title (stringValue2)
+// not part of this source: shows the HTML text (stringValue) under the title (stringValue2)
 // of the CommonIntentWrap in "key_common_intent".
 package com.velrinix.onecar.common.ui;
 

@@ -1,5 +1,5 @@
 // Stand-in for the description editor "/moduleCommon/description/edit" of the common module, which is
-// not part of this source (PLAN §3.7): edits the text of the DescriptionEditWrap in "key_common_intent"
+// not part of this source: edits the text of the DescriptionEditWrap in "key_common_intent"
 // and answers RxEvent 3113 with the edited text.
 package com.velrinix.onecar.common.ui;
 

@@ -1,5 +1,5 @@
 // Stand-in for the photo viewer "/moduleCommon/photo/new" of the common module, which is not part of
-// this source (PLAN §3.7): the same page as PhotoActivity.
+// this source: the same page as PhotoActivity.
 package com.velrinix.onecar.common.ui;
 
 public class NewPhotoActivity extends PhotoActivity {

@@ -1,5 +1,5 @@
 // Stand-in for the screen "/moduleCommon/obd_query" of the common module,
-// which is not part of this source (PLAN §3.7).
+// which is not part of this source.
 package com.velrinix.onecar.common.ui;
 
 import com.velrinix.onecar.stub.StandInActivity;

@@ -1,5 +1,5 @@
 // Stand-in for the web page "/moduleCommon/web" of the common module, which is not part of this source
-// (PLAN §3.7): shows the URL of the CommonWebWrap in "info" and loads it.
+// shows the URL of the CommonWebWrap in "info" and loads it.
 package com.velrinix.onecar.common.ui;
 
 import android.os.Bundle;

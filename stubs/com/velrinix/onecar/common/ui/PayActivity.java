@@ -1,5 +1,5 @@
 // Stand-in for the pay page "/moduleCommon/pay" of the common module, which is not part of this source
-// (PLAN §3.7): a billing service stand-in. It shows the order it is given (the CommonIntentWrap's title,
+// a billing service stand-in. It shows the order it is given (the CommonIntentWrap's title,
 // order code and amount) and always answers unpaid; it posts no paid event.
 package com.velrinix.onecar.common.ui;
 

@@ -1,5 +1,5 @@
 // Stand-in for the photo viewer "/moduleCommon/photo" of the common module, which is not part of this
-// source (PLAN §3.7): shows the pictures it is given ("images", a list of URLs) and which one is open
+// source: shows the pictures it is given ("images", a list of URLs) and which one is open
 // ("position").
 package com.velrinix.onecar.common.ui;
 

@@ -1,5 +1,5 @@
 // Stand-in for the code and plate scanner "/moduleCommon/scan_2dcode_or_carplate" of the common
-// module, which is not part of this source (PLAN §3.7): a device; it answers with the picture file a
+// module, which is not part of this source: a device; it answers with the picture file a
 // setting names, or nothing (see StandInCamera).
 package com.velrinix.onecar.common.ui;
 

@@ -1,5 +1,5 @@
 // Stand-in for the city picker "/moduleCommon/select/city/v3" of the common module, which is not part of
-// this source (PLAN §3.7): lists the cities the server gives, lets one be chosen (chooseMode 0) or
+// this source: lists the cities the server gives, lets one be chosen (chooseMode 0) or
 // several (chooseMode 1) as the SelectCityV3Wrap in "key_common_intent" asks, and answers RxEvent 3101
 // with that wrap holding the chosen cities.
 package com.velrinix.onecar.common.ui;

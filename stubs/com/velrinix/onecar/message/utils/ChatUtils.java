@@ -1,5 +1,5 @@
 // Stand-in for the chat helper of the instant-messaging module, which is not part of this source
-// (PLAN §3.7): opens that module's chat page by its route, with the merchant or staff member to talk
+// opens that module's chat page by its route, with the merchant or staff member to talk
 // to (CommonIntentWrap under "key_common_intent": longValue the id, intValue 1 merchant / 2 staff).
 // No route table of this source has that page, so ARouter reports it missing and nothing opens.
 package com.velrinix.onecar.message.utils;

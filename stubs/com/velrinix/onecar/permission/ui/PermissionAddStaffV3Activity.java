@@ -1,5 +1,5 @@
 // Stand-in for the screen "/modulePermission/permission/add/staff" of the permission module,
-// which is not part of this source (PLAN §3.7).
+// which is not part of this source.
 package com.velrinix.onecar.permission.ui;
 
 import com.velrinix.onecar.stub.StandInActivity;

@@ -20,15 +20,17 @@ import static com.velrinix.onecar.stub.server.Api.str;
 /**
  * Stand-in for the app's backend: vehicle query orders (violation 1, condition 2, maintenance 3,
  * accident 4, collide 5) and their reports, OCR, and the dictionaries. Fees, reports, OCR
- * results and dictionaries come from the data file; what it lacks is answered 404.
+ * results and dictionaries come from the data file; what it lacks is answered 404. A report is
+ * answered only for a reported order of the signed-in dealer.
  */
 final class QueryStore {
 
     /** The app's QueryState codes. */
     static final int REPORTED = 2, FAILED = 3, UNPAID = 4;
 
-    private final StubData data;
-    private final Map<Long, JsonObject> orders = new LinkedHashMap<>();
+    final StubData data;
+    /** By id. Nothing here pays an order: the pay page is a stand-in that never pays. */
+    final Map<Long, JsonObject> orders = new LinkedHashMap<>();
 
     QueryStore(StubData data) {
         this.data = data;
@@ -47,9 +49,6 @@ final class QueryStore {
             orders.remove(need(b, "id"));
             return true;
         });
-        // The payment provider's notice (the app's pay page is a stand-in that never pays).
-        r.put("/stub/pay", this::paid);
-
         r.put("/v1/basic/violation/queryViolationHis", this::violationReport);
         r.put("/v1/basic/accident/queryAccidentDetail", b -> report("accidents", need(b, "id"), null));
         r.put("/v1/basic/condition/queryConditionDetail", b -> report("conditions", need(b, "id"), need(b, "conditionSource")));
@@ -141,55 +140,17 @@ final class QueryStore {
         return Api.page(list, b);
     }
 
-    /** Pays an order: its report is looked up by plate (violation) or VIN; found = reported, else failed. */
-    private Object paid(JsonObject b) {
-        String code = Api.needStr(b, "orderCode");
-        JsonObject order = null;
-        for (JsonObject o : orders.values()) {
-            if (code.equals(str(o, "orderCode"))) {
-                order = o;
-            }
-        }
-        if (order == null) {
-            throw notFound("order " + code + " not found");
-        }
-        if (lng(order, "state", -1) != UNPAID) {
-            throw bad("order " + code + " is already paid");
-        }
-        order.addProperty("payChannel", lng(b, "payChannel", 1));
-        int type = (int) lng(order, "type", 0);
-        JsonObject report = type == 1 ? data.find("violations", "carNo", str(order, "carNo"))
-                : type == 4 ? data.find("accidents", "vin", str(order, "vin"))
-                : conditionByVin(str(order, "vin"), type == 2 ? 1 : type == 5 ? 2 : 3);
-        if (report == null) {
-            order.addProperty("state", FAILED);
-        } else {
-            order.addProperty("state", REPORTED);
-            order.add("reportId", report.get("id"));
-            for (String key : new String[]{"carBrandName", "carSeriesName"}) {
-                if (report.has(key)) {
-                    order.add(key, report.get(key));
-                }
-            }
-        }
-        return order;
-    }
-
-    private JsonObject conditionByVin(String vin, int source) {
-        for (JsonObject c : data.list("conditions")) {
-            if (vin != null && vin.equalsIgnoreCase(str(c, "vin")) && lng(c, "conditionSource", -1) == source) {
-                return c;
-            }
-        }
-        return null;
-    }
-
     // ---------------------------------------------------------------- reports
 
+    /** A report of the data file, answered only for a reported order of the signed-in dealer. */
     private JsonObject report(String key, long id, Long conditionSource) {
-        for (JsonObject o : data.list(key)) {
-            if (lng(o, "id", -1) == id && (conditionSource == null || lng(o, "conditionSource", -1) == conditionSource)) {
-                return o;
+        for (JsonObject order : orders.values()) {
+            if (data.mine(order) && lng(order, "state", -1) == REPORTED && lng(order, "reportId", -1) == id) {
+                for (JsonObject o : data.list(key)) {
+                    if (lng(o, "id", -1) == id && (conditionSource == null || lng(o, "conditionSource", -1) == conditionSource)) {
+                        return o;
+                    }
+                }
             }
         }
         throw notFound("report " + id + " not found");

@@ -10,7 +10,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.velrinix.onecar.client.databinding.ActivityChooseCustomerBindingImpl;
 import com.velrinix.onecar.client.databinding.ActivityClientChooseStaffBindingImpl;
-import com.velrinix.onecar.client.databinding.FragmentClientDetailTabListBindingImpl;
 import com.velrinix.onecar.client.databinding.ItemChooseClientBindingImpl;
 import com.velrinix.onecar.client.databinding.ItemSignCustomerBindingImpl;
 
@@ -19,7 +18,7 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * Maps this module's 5 binding layouts from layout id or root-view tag to their binding classes.
+ * Maps this module's 4 binding layouts from layout id or root-view tag to their binding classes.
  * Layouts not listed here resolve to null or 0, so the other mappers can handle them.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
@@ -27,18 +26,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYCLIENTCHOOSESTAFF = 2;
 
-  private static final int LAYOUT_FRAGMENTCLIENTDETAILTABLIST = 3;
+  private static final int LAYOUT_ITEMCHOOSECLIENT = 3;
 
-  private static final int LAYOUT_ITEMCHOOSECLIENT = 4;
+  private static final int LAYOUT_ITEMSIGNCUSTOMER = 4;
 
-  private static final int LAYOUT_ITEMSIGNCUSTOMER = 5;
-
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(5);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(4);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_choose_customer, LAYOUT_ACTIVITYCHOOSECUSTOMER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_client_choose_staff, LAYOUT_ACTIVITYCLIENTCHOOSESTAFF);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_client_detail_tab_list, LAYOUT_FRAGMENTCLIENTDETAILTABLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_choose_client, LAYOUT_ITEMCHOOSECLIENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_sign_customer, LAYOUT_ITEMSIGNCUSTOMER);
   }
@@ -63,12 +59,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityClientChooseStaffBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_client_choose_staff is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTCLIENTDETAILTABLIST: {
-          if ("layout/fragment_client_detail_tab_list_0".equals(tag)) {
-            return new FragmentClientDetailTabListBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_client_detail_tab_list is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMCHOOSECLIENT: {
           if ("layout/item_choose_client_0".equals(tag)) {
@@ -143,12 +133,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(5);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(4);
 
     static {
       sKeys.put("layout/activity_choose_customer_0", R.layout.activity_choose_customer);
       sKeys.put("layout/activity_client_choose_staff_0", R.layout.activity_client_choose_staff);
-      sKeys.put("layout/fragment_client_detail_tab_list_0", R.layout.fragment_client_detail_tab_list);
       sKeys.put("layout/item_choose_client_0", R.layout.item_choose_client);
       sKeys.put("layout/item_sign_customer_0", R.layout.item_sign_customer);
     }

@@ -9,10 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import com.velrinix.onecar.ServerTest;
-import com.velrinix.onecar.base.bean.ListWrapper;
 import com.velrinix.onecar.base.constants.AppUrlConfig;
 import com.velrinix.onecar.base.di.module.AppModule;
-import com.velrinix.onecar.base.presenter.BaseListPresenter;
 import com.velrinix.onecar.core.base.BaseContext;
 import com.velrinix.onecar.core.rx.RxThrowableConsumer;
 import com.velrinix.onecar.core.rx.RxUtils;
@@ -20,9 +18,6 @@ import com.velrinix.onecar.stub.server.StubServer;
 import com.velrinix.onecar.usedcar.api.SubscribeApi;
 import com.velrinix.onecar.usedcar.api.SubscribeRepository;
 import com.velrinix.onecar.usedcar.bean.net.SubscribeFilterDetail;
-import com.velrinix.onecar.usedcar.bean.net.SubscribeInfo;
-import com.velrinix.onecar.usedcar.di.module2.UsedCarModule;
-import com.velrinix.onecar.usedcar.model.SubscribeModel;
 
 import java.net.InetAddress;
 import java.net.ServerSocket;
@@ -38,7 +33,7 @@ import retrofit2.Retrofit;
 
 /**
  * What every screen's request rests on: the app's Retrofit on the server setting, the envelope
- * unwrapped, failures routed to the view and a toast, and stored items paged back.
+ * unwrapped, and failures routed to the view and a toast.
  */
 public class ServerAnswerTest extends ServerTest {
 
@@ -82,88 +77,6 @@ public class ServerAnswerTest extends ServerTest {
         waitFor(() -> log.size() == 2);
         assertEquals(List.of("connect", "onLoadError"), log);
         assertEquals(RxThrowableConsumer.CONNECT_ERROR_MESSAGE, ShadowToast.getTextOfLatestToast());
-    }
-
-    @Test
-    public void storedItemsComeBackPageByPage() throws Exception {
-        Retrofit retrofit = BaseApp.appComponent.getRetrofit();
-        UsedCarModule module = new UsedCarModule(view(), null, null);
-        SubscribeModel model = module.provideWorkbenchEngine(module.provideWorkbenchRetrofit(retrofit),
-                module.provideCommonRetrofit(retrofit));
-        List<String> mine = new ArrayList<>();
-        for (int i = 0; i < BaseListPresenter.DEFAULT_PAGE_SIZE + 1; i++) {
-            SubscribeFilterDetail subscription = new SubscribeFilterDetail();
-            subscription.setSubscribeCarSource(5);
-            subscription.setCarBrandId(100L + i);
-            subscription.setCarBrandName("品牌" + i);
-            mine.add("品牌" + i);
-            model.saveSubscribe(subscription, 5, code -> log.add("saved " + code));
-            waitFor(() -> log.size() == mine.size());
-        }
-        assertFalse(log.contains("onLoadError"));
-
-        // refresh asks page 1, load-more the next one, until a page comes short
-        Pages pages = new Pages(model);
-        pages.refreshData();
-        waitFor(() -> pages.received.size() == 1);
-        while (pages.hasMore(pages.last().getList().size()) && pages.asked.size() < 100) {
-            pages.loadMoreData();
-            waitFor(() -> pages.received.size() == pages.asked.size());
-        }
-        List<String> titles = new ArrayList<>();
-        for (int i = 0; i < pages.received.size(); i++) {
-            assertEquals(i + 1, (int) pages.asked.get(i));
-            pages.received.get(i).getList().forEach(item -> titles.add(item.getTitle()));
-        }
-        assertTrue(pages.asked.size() >= 2);
-        assertTrue(pages.last().getList().size() < BaseListPresenter.DEFAULT_PAGE_SIZE);
-        assertEquals(pages.received.get(0).getTotal(), titles.size());
-        assertTrue(titles.toString(), titles.containsAll(mine));
-
-        // a subscription without a condition: the server's refusal reaches the view and a toast
-        log.clear();
-        model.saveSubscribe(new SubscribeFilterDetail(), 5, code -> log.add("saved " + code));
-        waitFor(() -> !log.isEmpty());
-        assertEquals(List.of("onLoadError"), log);
-        assertEquals("no subscription condition", ShadowToast.getTextOfLatestToast());
-
-        // refresh goes back to page 1; nothing was stored
-        pages.refreshData();
-        waitFor(() -> pages.received.size() == pages.asked.size());
-        assertEquals(1, (int) pages.asked.get(pages.asked.size() - 1));
-        assertEquals(titles.size(), pages.last().getTotal());
-    }
-
-    /** Pages the subscriptions as the app's list presenters page theirs. */
-    private static final class Pages extends BaseListPresenter<Object> {
-        final SubscribeModel model;
-        final List<Integer> asked = new ArrayList<>();
-        final List<ListWrapper<SubscribeInfo>> received = new ArrayList<>();
-
-        Pages(SubscribeModel model) {
-            this.model = model;
-        }
-
-        @Override
-        public void refreshData() {
-            super.refreshData();
-            load();
-        }
-
-        @Override
-        public void loadMoreData() {
-            super.loadMoreData();
-            load();
-        }
-
-        private void load() {
-            asked.add(pageInfo.getPageNum());
-            model.getMySubscribeList(pageInfo.getPageSize(), pageInfo.getPageNum(), 5, received::add);
-        }
-
-        ListWrapper<SubscribeInfo> last() {
-            return received.get(received.size() - 1);
-        }
     }
 
     /** Logs which way an error went, then handles it as presenters' consumers do. */

@@ -29,6 +29,7 @@ import com.velrinix.onecar.ServerTest;
 import com.velrinix.onecar.base.bean.wrap.CommonIntentWrap;
 import com.velrinix.onecar.common.ui.PayActivity;
 import com.velrinix.onecar.databinding.viewmodel.TabViewModel;
+import com.velrinix.onecar.stub.server.PaidOrders;
 import com.velrinix.onecar.tools.bean.wrap.ViolationRechargeWrap;
 import com.velrinix.onecar.tools.databinding.ActivityViolationQueryHistoryBinding;
 import com.velrinix.onecar.tools.databinding.ActivityViolationRechargeBinding;
@@ -85,8 +86,8 @@ public class QueryOrderTest extends ServerTest {
     @Test
     public void historyListsByStateDeletesPaysAndOpensReports() throws Exception {
         JsonObject reported = order("沪A12345"), failed = order("京Z00000"), unpaid = order("苏E00001");
-        post(server, "stub/pay", "{\"orderCode\":\"" + reported.get("orderCode").getAsString() + "\"}");
-        post(server, "stub/pay", "{\"orderCode\":\"" + failed.get("orderCode").getAsString() + "\"}");
+        PaidOrders.pay(server, reported.get("orderCode").getAsString());
+        PaidOrders.pay(server, failed.get("orderCode").getAsString());
 
         QueryNavigator.goViolationQueryHistoryPage(1);
         ViolationQueryHistoryActivity screen = open(ViolationQueryHistoryActivity.class);

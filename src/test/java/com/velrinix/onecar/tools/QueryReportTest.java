@@ -11,9 +11,11 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonObject;
 import com.velrinix.onecar.ServerTest;
 import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
 import com.velrinix.onecar.databinding.viewmodel.DividerItemViewModel;
+import com.velrinix.onecar.stub.server.PaidOrders;
 import com.velrinix.onecar.tools.condition.ui.activity.ConditionDetailActivity;
 import com.velrinix.onecar.tools.support.QueryNavigator;
 import com.velrinix.onecar.tools.violation.ui.activity.AccidentQueryDetailActivity;
@@ -22,14 +24,25 @@ import com.velrinix.onecar.tools.violation.ui.activity.ViolationDetailActivity;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Test;
 
 /** J6 violation, J8 accident and J9 condition / maintenance / collision reports. */
 public class QueryReportTest extends ServerTest {
 
+    private static final List<Long> orders = new ArrayList<>();
+
+    @After
+    public void deleteOrders() throws Exception {
+        for (Long id : orders) {
+            Screens.post(server, "v1/merchant/usedcar/additional/delete-by-id", "{\"id\":" + id + "}");
+        }
+        orders.clear();
+    }
+
     @Test
     public void violationReportShowsTheHeaderAndTheRecords() throws Exception {
-        QueryNavigator.goViolationDetail(9001L);
+        QueryNavigator.goViolationDetail(paidReport(1));
         ViolationDetailActivity screen = open(ViolationDetailActivity.class);
         waitFor(() -> screen.getAllData().size() == 3);
         RecyclerView list = find(screen, RecyclerView.class);
@@ -41,7 +54,7 @@ public class QueryReportTest extends ServerTest {
 
     @Test
     public void accidentReportShowsTheAccident() throws Exception {
-        QueryNavigator.goAccidentQueryDetail(9101L);
+        QueryNavigator.goAccidentQueryDetail(paidReport(4));
         AccidentQueryDetailActivity screen = open(AccidentQueryDetailActivity.class);
         waitFor(() -> texts(screen.getWindow().getDecorView()).contains("LFV2A21K8M4000001"));
         String shown = texts(screen.getWindow().getDecorView());
@@ -52,22 +65,30 @@ public class QueryReportTest extends ServerTest {
     public void eachReportTypeShowsItsSections() throws Exception {
         List<String> all = List.of("VehicleInfo", "ConditionLevel", "AccidentImportant", "AccidentAmount",
                 "RepairHistory", "MaintainHistory", "MileageAnalysis", "OwnerAnalysis");
-        ConditionDetailActivity condition = report(2, 9201L);
+        ConditionDetailActivity condition = report(2);
         assertEquals(all, sections(condition));
         String shown = rowTexts(condition, find(condition, RecyclerView.class));
         assertTrue(shown, shown.contains("未发现重大事故") && shown.contains("左前翼子板") && shown.contains("18000公里"));
 
+        ConditionDetailActivity collide = report(5);
         assertEquals(List.of("VehicleInfo", "ConditionLevel", "AccidentImportant", "AccidentAmount",
-                "RepairHistory", "OwnerAnalysis"), sections(report(5, 9202L)));
-        ConditionDetailActivity collide = report(5, 9202L);
+                "RepairHistory", "OwnerAnalysis"), sections(collide));
         assertTrue(rowTexts(collide, find(collide, RecyclerView.class)).contains("3200.00元"));
 
         assertEquals(List.of("VehicleInfo", "ConditionLevel", "AccidentImportant", "RepairHistory",
-                "MaintainHistory", "MileageAnalysis", "OwnerAnalysis"), sections(report(3, 9203L)));
+                "MaintainHistory", "MileageAnalysis", "OwnerAnalysis"), sections(report(3)));
     }
 
-    private static ConditionDetailActivity report(int type, long id) throws InterruptedException {
-        QueryNavigator.goConditionDetail(type, id);
+    /** The report of a paid query of this type for the data file's car (plate 沪A12345). */
+    private static long paidReport(int type) throws Exception {
+        JsonObject order = Screens.post(server, "v1/merchant/usedcar/additional/create-order",
+                "{\"type\":" + type + ",\"carNo\":\"沪A12345\",\"engine\":\"E1\",\"vin\":\"LFV2A21K8M4000001\"}");
+        orders.add(order.get("id").getAsLong());
+        return PaidOrders.pay(server, order.get("orderCode").getAsString()).get("reportId").getAsLong();
+    }
+
+    private static ConditionDetailActivity report(int type) throws Exception {
+        QueryNavigator.goConditionDetail(type, paidReport(type));
         ConditionDetailActivity screen = open(ConditionDetailActivity.class);
         waitFor(() -> !screen.getAllData().isEmpty());
         return screen;

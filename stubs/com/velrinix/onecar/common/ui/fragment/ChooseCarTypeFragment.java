@@ -1,5 +1,5 @@
 // Stand-in for the fragment "/moduleCommon/car/choose_car_type" of the common module,
-// which is not part of this source (PLAN §3.7).
+// which is not part of this source.
 package com.velrinix.onecar.common.ui.fragment;
 
 import android.os.Bundle;

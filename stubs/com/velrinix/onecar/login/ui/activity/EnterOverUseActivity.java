@@ -1,5 +1,5 @@
 // Stand-in for "/moduleLogin/start/enter/over/use" of the sign-in module, which is not part of this
-// source (PLAN §3.7): a signed-in merchant goes on to the main screen "/main/home".
+// source: a signed-in merchant goes on to the main screen "/main/home".
 package com.velrinix.onecar.login.ui.activity;
 
 import android.app.Activity;

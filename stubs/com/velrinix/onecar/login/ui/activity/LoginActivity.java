@@ -1,5 +1,5 @@
 // Stand-in for the sign-in screen "/moduleLogin/start/login" of the sign-in module, which is not part of
-// this source (PLAN §3.7): signs in the merchant staff the server gives for the phone and password, stores it
+// this source: signs in the merchant staff the server gives for the phone and password, stores it
 // where AppClientStore and UserInfoHelper read it, opens the main screen "/main/home" and finishes.
 package com.velrinix.onecar.login.ui.activity;
 

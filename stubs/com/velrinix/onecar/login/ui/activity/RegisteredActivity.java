@@ -1,5 +1,5 @@
 // Stand-in for the screen "/moduleLogin/start/registered" of the sign-in module,
-// which is not part of this source (PLAN §3.7).
+// which is not part of this source.
 package com.velrinix.onecar.login.ui.activity;
 
 import com.velrinix.onecar.stub.StandInActivity;

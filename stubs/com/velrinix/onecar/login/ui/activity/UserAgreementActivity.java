@@ -1,5 +1,5 @@
 // Stand-in for the user agreement "/moduleLogin/start/useragreement" of the sign-in module, which is not
-// part of this source (PLAN §3.7): shows the agreement's title and text.
+// part of this source: shows the agreement's title and text.
 package com.velrinix.onecar.login.ui.activity;
 
 import android.os.Bundle;

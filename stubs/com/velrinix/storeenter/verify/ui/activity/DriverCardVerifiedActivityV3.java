@@ -1,5 +1,5 @@
 // Stand-in for the screen "/moduleStoreEnter/veryfy/driver_verified_v3" of the store-entry module,
-// which is not part of this source (PLAN §3.7).
+// which is not part of this source.
 package com.velrinix.storeenter.verify.ui.activity;
 
 import com.velrinix.onecar.stub.StandInActivity;

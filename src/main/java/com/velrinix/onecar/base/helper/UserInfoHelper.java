@@ -9,7 +9,7 @@ import com.velrinix.onecar.base.bean.normal.LocationInfo;
 import com.velrinix.onecar.base.storage.AppClientStore;
 
 /**
- * The signed-in user (kept by AppClientStore) and the user's last known location.
+ * The signed-in user (kept by AppClientStore) and the user's last known location (kept by a locating service).
  */
 public final class UserInfoHelper {
 
@@ -24,15 +24,6 @@ public final class UserInfoHelper {
      */
     public static LoginInfo getLoginInfo() {
         return AppClientStore.getLoginInfo();
-    }
-
-    /**
-     * Keeps the location a locating service found; null forgets it.
-     */
-    public static void saveLocationInfo(LocationInfo locationInfo) {
-        BaseApp.context.getSharedPreferences(FILE_NAME, Context.MODE_PRIVATE).edit()
-                .putString(KEY_LOCATION_INFO, locationInfo == null ? null : new Gson().toJson(locationInfo))
-                .apply();
     }
 
     /**

@@ -50,13 +50,6 @@ public final class AppClientStore {
         return getLoginInfo() != null;
     }
 
-    /**
-     * Set by the store-entry flow while the merchant has not finished entering.
-     */
-    public static void saveMerchantEnter(boolean merchantEnter) {
-        sp().edit().putBoolean(KEY_MERCHANT_ENTER, merchantEnter).apply();
-    }
-
     public static boolean isMerchantEnter() {
         return sp().getBoolean(KEY_MERCHANT_ENTER, false);
     }

@@ -560,7 +560,7 @@ public class ActivityVehicleQueryBaseBindingImpl extends ActivityVehicleQueryBas
 
 
                     // A null view model or a null pageType value counts as "not VIOLATION".
-                    // Example: null shows plateLayout and queryTipText and hides modelLayout.
+                    // Example: null shows plateLayout and confirmText and hides modelLayout.
                     viewModelJavaLangObjectNull = (viewModel) != (null);
                     if (viewModelJavaLangObjectNull) {
                         viewModelPageType = viewModel.pageType;

@@ -51,9 +51,9 @@ public final class UsedCarFormatter {
     }
 
     /**
-     * Where the car comes from (车源: in stock or pre-sale), by its sale mode.
+     * Where the car comes from (车源), by its origin code, as the 车源 filter lists it (getCarFrom).
      */
-    public static String getCarOrigin(int saleMode) {
-        return getSaleMode(saleMode);
+    public static String getCarOrigin(int origin) {
+        return getCarRule(origin);
     }
 }

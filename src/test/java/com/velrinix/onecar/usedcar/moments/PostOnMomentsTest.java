@@ -9,6 +9,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -16,10 +17,10 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.velrinix.onecar.ServerTest;
 import com.velrinix.onecar.base.bean.normal.LocationInfo;
-import com.velrinix.onecar.base.helper.UserInfoHelper;
 import com.velrinix.onecar.common.ui.SelectedCityV3Activity;
 import com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListView;
 import com.velrinix.onecar.usedcar.R;
@@ -34,6 +35,7 @@ import java.util.List;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -130,7 +132,9 @@ public class PostOnMomentsTest extends ServerTest {
         here.setProvinceCode(provinceCode);
         here.setCity(city);
         here.setCityCode(cityCode);
-        UserInfoHelper.saveLocationInfo(here);
+        // where a locating service keeps the location it found
+        RuntimeEnvironment.getApplication().getSharedPreferences("onecar_client", Context.MODE_PRIVATE).edit()
+                .putString("location_info", new Gson().toJson(here)).apply();
     }
 
     /** My newest post on the server (an empty object when I have none). */

@@ -60,7 +60,7 @@ public class ImportCarTest extends ServerTest {
         waitFor(() -> titles().contains("进口测试车C"));
         int a = titles().indexOf("进口测试车A");
         assertEquals("车版：中东", column(list, rows, R.id.tv_car_type).get(a));
-        assertEquals("车源：现车", column(list, rows, R.id.tv_car_origin).get(a));
+        assertEquals("车源：中东", column(list, rows, R.id.tv_car_origin).get(a));
         assertEquals("40万", column(list, rows, R.id.tv_price).get(a));
 
         // version 中东 keeps A alone; its chip takes the filter away

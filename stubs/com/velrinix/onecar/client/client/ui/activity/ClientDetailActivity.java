@@ -1,5 +1,5 @@
 // Stand-in for the screen "/moduleClient/client/detail" of the client CRM module,
-// which is not part of this source (PLAN §3.7).
+// which is not part of this source.
 package com.velrinix.onecar.client.client.ui.activity;
 
 import com.velrinix.onecar.stub.StandInActivity;

@@ -45,7 +45,7 @@ public class EnterCarWholeAdapter extends BaseAdapter<EnterCarWholeListBean> imp
         holder.setText(R.id.tv_title, item.getTitle())
                 .setText(R.id.tv_car_type, "车版：" + UsedCarFormatter.getCarRule(item.getOrigin()))
                 .setText(R.id.tv_car_color, "颜色：" + CollectionUtils.getStrContent(item.getOutsideColor(),"/"))
-                .setText(R.id.tv_car_origin, "车源：" + UsedCarFormatter.getCarOrigin(item.getSaleMode()))
+                .setText(R.id.tv_car_origin, "车源：" + UsedCarFormatter.getCarOrigin(item.getOrigin()))
                 .setText(R.id.tv_city,"城市："+ item.getCityName())
                 .setText(R.id.tv_price,  PriceUtils.formatNumber(item.getBatchsalePrice()/100.0/ 10000,2)+"万");
     }

@@ -66,7 +66,7 @@ public final class HomeFragmentMembersInjector implements MembersInjector<HomeFr
 
   /**
    * Assigns the field directly, so HomeFragment.pictureDialog must not be private, and its
-   * name must stay in step with the signature string below.
+   * name must stay in step with the signature string above.
    */
   @InjectedFieldSignature(
       "com.velrinix.onecar.usedcar.main.ui.fragment.HomeFragment.pictureDialog"
