@@ -146,6 +146,8 @@ public class ChooseClientTest {
         assertTrue(rows.get(1) instanceof DividerItemViewModel);
         assertTrue(rows.get(3) instanceof DividerItemViewModel);
         assertEquals("孙三", ((SignCustomerViewModel) rows.get(2)).name.getValue());
+        // one list, no pages: no load more
+        assertFalse(find(screen, SmartRefreshLayout.class).autoLoadMore());
 
         clickRow(screen, 2);
         SignCustomerList.SignCustomerBean customer = result(screen).getParcelableExtra(RESULT_KEY);

@@ -65,6 +65,8 @@ public class QueryOrderTest extends ServerTest {
         assertEquals(query.getFrontImg(), model.imageUrl.getValue());
         waitFor(() -> model.orderAmount.getValue() != null);
         assertEquals(new BigDecimal(1800), model.orderAmount.getValue());
+        String shown = texts(screen.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("金额\n18.00\n"));
 
         screen.findViewById(R.id.tv_confirm).performClick();
         assertEquals("请勾选《用户协议》", ShadowToast.getTextOfLatestToast());

@@ -7,10 +7,12 @@ import static com.velrinix.onecar.tools.Screens.rowTexts;
 import static com.velrinix.onecar.tools.Screens.texts;
 import static com.velrinix.onecar.tools.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.velrinix.onecar.ServerTest;
 import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
 import com.velrinix.onecar.databinding.viewmodel.DividerItemViewModel;
@@ -60,7 +62,10 @@ public class QueryReportTest extends ServerTest {
         assertEquals(List.of("VehicleInfo", "ConditionLevel", "AccidentImportant", "AccidentAmount",
                 "RepairHistory", "OwnerAnalysis"), sections(report(5, 9202L)));
         ConditionDetailActivity collide = report(5, 9202L);
-        assertTrue(rowTexts(collide, find(collide, RecyclerView.class)).contains("3200.00元"));
+        shown = rowTexts(collide, find(collide, RecyclerView.class));
+        assertTrue(shown, shown.contains("总金额\n3200.00元\n") && shown.contains("9000公里/年") && !shown.contains("null"));
+        // the whole report comes in one answer: no load more
+        assertFalse(find(collide, SmartRefreshLayout.class).autoLoadMore());
 
         assertEquals(List.of("VehicleInfo", "ConditionLevel", "AccidentImportant", "RepairHistory",
                 "MaintainHistory", "MileageAnalysis", "OwnerAnalysis"), sections(report(3, 9203L)));

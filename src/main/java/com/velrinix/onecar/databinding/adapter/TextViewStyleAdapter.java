@@ -97,19 +97,19 @@ public final class TextViewStyleAdapter {
     }
 
     /**
-     * The number without trailing zeros.
+     * An amount in fen shown in yuan with two decimals, e.g. 500 → 5.00.
      */
     @BindingAdapter("figure")
-    public static void setFigure(TextView view, BigDecimal number) {
-        view.setText(number == null ? "" : plain(number));
+    public static void setFigure(TextView view, BigDecimal fen) {
+        view.setText(fen == null ? "" : twoDecimals(fen.movePointLeft(2)));
     }
 
     /**
-     * The amount and its unit.
+     * An amount in fen shown in yuan with two decimals, and its unit.
      */
     @BindingAdapter({"price", "unit"})
-    public static void setPrice(TextView view, BigDecimal amount, String unit) {
-        view.setText(amount == null ? "" : plain(amount) + (unit == null ? "" : unit));
+    public static void setPrice(TextView view, BigDecimal fen, String unit) {
+        view.setText(fen == null ? "" : twoDecimals(fen.movePointLeft(2)) + (unit == null ? "" : unit));
     }
 
     @BindingAdapter("textBold")

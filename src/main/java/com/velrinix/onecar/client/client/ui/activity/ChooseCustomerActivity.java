@@ -40,6 +40,7 @@ public class ChooseCustomerActivity extends BaseListViewActivity<ActivityChooseC
     @Override
     public void initContent() {
         viewModel.setTitle(getString(R.string.toolbar_title_choose_vustomer));
+        setEnableLoadMore(false);
     }
 
     @Override

@@ -236,6 +236,7 @@ public class ConditionDetailActivity extends BaseListViewActivity<ViewDataBindin
         viewModel.pageType.setValue(type);
         viewModel.reportId.setValue(intentWrap.getLongValue());
         setTitleByPageType();
+        setEnableLoadMore(false);
     }
 
     @Override
