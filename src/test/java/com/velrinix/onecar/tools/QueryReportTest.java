@@ -7,11 +7,13 @@ import static com.velrinix.onecar.tools.Screens.rowTexts;
 import static com.velrinix.onecar.tools.Screens.texts;
 import static com.velrinix.onecar.tools.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.velrinix.onecar.ServerTest;
 import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
 import com.velrinix.onecar.databinding.viewmodel.DividerItemViewModel;
@@ -73,7 +75,10 @@ public class QueryReportTest extends ServerTest {
         ConditionDetailActivity collide = report(5);
         assertEquals(List.of("VehicleInfo", "ConditionLevel", "AccidentImportant", "AccidentAmount",
                 "RepairHistory", "OwnerAnalysis"), sections(collide));
-        assertTrue(rowTexts(collide, find(collide, RecyclerView.class)).contains("3200.00元"));
+        shown = rowTexts(collide, find(collide, RecyclerView.class));
+        assertTrue(shown, shown.contains("总金额\n3200.00元\n") && shown.contains("9000公里/年") && !shown.contains("null"));
+        // the whole report comes in one answer: no load more
+        assertFalse(find(collide, SmartRefreshLayout.class).autoLoadMore());
 
         assertEquals(List.of("VehicleInfo", "ConditionLevel", "AccidentImportant", "RepairHistory",
                 "MaintainHistory", "MileageAnalysis", "OwnerAnalysis"), sections(report(3)));
