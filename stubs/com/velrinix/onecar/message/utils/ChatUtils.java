@@ -1,7 +1,7 @@
 // Stand-in for the chat helper of the instant-messaging module, which is not part of this source
 // (PLAN §3.7): opens that module's chat page by its route, with the merchant or staff member to talk
 // to (CommonIntentWrap under "key_common_intent": longValue the id, intValue 1 merchant / 2 staff).
-// No route table of this source has that page, so ARouter reports it missing and nothing opens.
+// The page is the stand-in message.ui.ChatActivity.
 package com.velrinix.onecar.message.utils;
 
 import android.app.Activity;

@@ -174,6 +174,7 @@ final class CarStore {
         c.addProperty("id", id);
         c.addProperty("carKind", k.ordinal());
         data.own(c);
+        placeAndDate(k, c);
         c.addProperty("updateTime", Api.now());
         (draft ? drafts : cars).get(k).put(id, c);
         return id;
@@ -203,6 +204,7 @@ final class CarStore {
                 c.add(keep, old.get(keep));
             }
         }
+        placeAndDate(k, c);
         if (!draft) {
             // An edited car goes back to review.
             c.addProperty("state", PENDING);
@@ -210,6 +212,25 @@ final class CarStore {
         c.addProperty("updateTime", Api.now());
         (draft ? drafts : cars).get(k).put(id, c);
         return id;
+    }
+
+    /**
+     * What the wholesale screens read of a new or import car and its form does not ask: it is in
+     * its dealer's city, and its year is its model's ("2021款 …" of the model name).
+     */
+    private void placeAndDate(Kind k, JsonObject c) {
+        if (k == Kind.USED) {
+            return;
+        }
+        if (Api.isBlank(str(c, "cityCode"))) {
+            for (String key : new String[]{"cityCode", "cityName"}) {
+                c.add(key, data.me().get(key));
+            }
+        }
+        String model = str(c, "modelName");
+        if (model != null && model.matches("\\d{4}款.*")) {
+            c.addProperty("year", model.substring(0, 4));
+        }
     }
 
     /** A car or draft of the signed-in dealer, else 404. */
@@ -298,7 +319,10 @@ final class CarStore {
         return newestFirst(cars.get(k).values(), c -> lng(c, "state", -1) == ON_SALE && keep.test(c));
     }
 
-    /** A list item: the car plus the names the market beans read (image list, mainImage, wholesale price). */
+    /**
+     * A list item: the car plus the names the market beans read (image list, mainImage, wholesale
+     * price, interior colours as color).
+     */
     private static JsonObject view(JsonObject c) {
         JsonObject v = c.deepCopy();
         List<String> images = Api.strings(c, "image");
@@ -324,6 +348,9 @@ final class CarStore {
         }
         if (!v.has("batchsalePrice") && v.has("wholesalePrice")) {
             v.add("batchsalePrice", v.get("wholesalePrice"));
+        }
+        if (!v.has("color") && v.has("interiorColor")) {
+            v.add("color", v.get("interiorColor"));
         }
         return v;
     }

@@ -66,6 +66,7 @@ public class CarDetailTest extends ServerTest {
         CarPreviewDetailActivity preview = Cars.open(CarPreviewDetailActivity.class,
                 Cars.intent(CarPreviewDetailActivity.class, carWrap(draft, CarType.IMPORT, true)));
         waitFor(() -> "平行车草稿".equals(text(preview, R.id.tv_car_title)));
+        assertEquals("", text(preview, R.id.tv_car_state));
         assertEquals(View.GONE, preview.findViewById(R.id.tv_car_up_down).getVisibility());
 
         // a shelved car is shelved again (back to review) from its preview

@@ -59,9 +59,12 @@ final class Cars {
         return post(server, api + "insertDrafts", body(title)).getAsLong();
     }
 
-    /** A whole car of model 221, white outside, black inside, 60万 retail and 58万 wholesale (1万 = 1,000,000). */
+    /**
+     * A whole car of model 221, version 中东 (origin 2), white outside, black inside, 60万 retail and
+     * 58万 wholesale (1万 = 1,000,000).
+     */
     private static String body(String title) {
-        return "{\"brandId\":2,\"brandName\":\"宝马\",\"seriesId\":22,\"seriesName\":\"X5\",\"modelId\":221,"
+        return "{\"brandId\":2,\"brandName\":\"宝马\",\"seriesId\":22,\"seriesName\":\"X5\",\"modelId\":221,\"origin\":2,"
                 + "\"modelName\":\"2022款 xDrive40i\",\"modelFullName\":\"宝马 X5 2022款 xDrive40i\",\"title\":\"" + title
                 + "\",\"outsideColor\":[\"白色\"],\"interiorColor\":[\"黑色\"],\"retailPrice\":60000000,\"batchsalePrice\":58000000}";
     }

@@ -90,6 +90,10 @@ public class CreateNewCarTest extends ServerTest {
         assertEquals(65000000L, car.get("retailPrice").getAsLong());
         assertEquals(62500000L, car.get("batchsalePrice").getAsLong());
         assertEquals(69900000L, car.get("guidePrice").getAsLong());
+        // the version as the origin code; the dealer's city and the model's year for the wholesale screens
+        assertEquals(0, car.get("origin").getAsInt());
+        assertEquals("上海市", car.get("cityName").getAsString());
+        assertEquals("2022", car.get("year").getAsString());
     }
 
     @Test
@@ -106,11 +110,14 @@ public class CreateNewCarTest extends ServerTest {
         openForm(CarType.IMPORT, 2, draft, true);
         assertEquals("编辑平行进口车", text(R.id.tv_toolbar_title));
         waitFor(() -> "平行车草稿".equals(text(R.id.et_car_title)));
+        assertEquals("中东", text(R.id.tv_car_version));
         assertEquals("白色", text(R.id.tv_facade_color));
         assertEquals("60.00", text(R.id.et_retail_price));
+        choose(R.id.tv_car_version, "欧规");
         submit(R.id.tv_confirm, "发布车辆成功");
         assertEquals(List.of("只有标题的草稿"), titles(Cars.list(server, IMPORT, true, null)));
         assertEquals(List.of("平行车草稿"), titles(Cars.list(server, IMPORT, false, 0)));
+        assertEquals(4, Cars.list(server, IMPORT, false, 0).get(0).get("origin").getAsInt());
 
         // an edited car on sale: as a draft it stays as it is; published it goes back to review
         long car = Cars.publish(server, NEW, "在售新车");

@@ -27,4 +27,16 @@ public enum CarVersion {
     public String getMessage() {
         return message;
     }
+
+    /**
+     * The version of this code; null for none or an unknown one.
+     */
+    public static CarVersion of(Integer code) {
+        for (CarVersion version : values()) {
+            if (code != null && version.code == code) {
+                return version;
+            }
+        }
+        return null;
+    }
 }

@@ -3,8 +3,6 @@ package com.velrinix.onecar.usedcar.util;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.alibaba.android.arouter.facade.Postcard;
-import com.alibaba.android.arouter.facade.callback.NavCallback;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.velrinix.onecar.base.bean.wrap.CommonWebWrap;
 import com.velrinix.onecar.base.constants.AppUrlConfig;
@@ -31,19 +29,9 @@ public class MenuRouter {
     }
 
     public static void openConfigPage(String routerUrl) {
-        // A null or empty route, or one no route table holds (its module is not here), shows the
-        // toast instead of navigating.
+        // A null or empty route shows the toast instead of navigating.
         if (!TextUtils.isEmpty(routerUrl)) {
-            ARouter.getInstance().build(routerUrl).navigation(null, new NavCallback() {
-                @Override
-                public void onArrival(Postcard postcard) {
-                }
-
-                @Override
-                public void onLost(Postcard postcard) {
-                    ToastUtils.showShortToast("敬请期待");
-                }
-            });
+            ARouter.getInstance().build(routerUrl).navigation();
         } else {
             ToastUtils.showShortToast("敬请期待");
         }

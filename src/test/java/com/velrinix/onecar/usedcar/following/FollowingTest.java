@@ -7,17 +7,18 @@ import static com.velrinix.onecar.usedcar.favorites.Workbench.settle;
 import static com.velrinix.onecar.usedcar.favorites.Workbench.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonElement;
 import com.velrinix.onecar.ServerTest;
+import com.velrinix.onecar.base.bean.wrap.CommonIntentWrap;
 import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
+import com.velrinix.onecar.message.ui.AddressBookActivity;
+import com.velrinix.onecar.message.ui.ChatActivity;
 import com.velrinix.onecar.usedcar.R;
 import com.velrinix.onecar.usedcar.favorites.Workbench;
 import com.velrinix.onecar.usedcar.following.bean.bean.FollowerGroupBean;
@@ -37,8 +38,8 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * J22: the staff I follow, opened from the Workbench, signed in as 王五 who follows 张三, 刘六 and
- * 李四 (in that order). The chat and address-book pages belong to a module outside this source,
- * so ARouter (in debug mode) reports their routes as missing.
+ * 李四 (in that order). The chat and address-book pages belong to a module outside this source;
+ * their stand-ins open.
  */
 public class FollowingTest extends ServerTest {
 
@@ -47,7 +48,6 @@ public class FollowingTest extends ServerTest {
 
     @Before
     public void follow() throws Exception {
-        ARouter.openDebug();
         post(server, "/v1/merchant/staff/login", "{\"phone\":\"13800000003\"}");
         unfollowAll();
         for (long staff : new long[]{601, 604, 602}) {
@@ -91,10 +91,14 @@ public class FollowingTest extends ServerTest {
         assertEquals(Intent.ACTION_DIAL, dial[0].getAction());
         assertEquals("tel:13800000001", dial[0].getDataString());
 
+        // the message button opens the chat with the followed staff member (601, kind 2 staff)
         row("张三").findViewById(R.id.btn_message).performClick();
-        settle();
-        assertTrue(String.valueOf(ShadowToast.getTextOfLatestToast()),
-                String.valueOf(ShadowToast.getTextOfLatestToast()).contains("Path = [/moduleMessage/chat]"));
+        Intent chat = shadowOf(screen).getNextStartedActivity();
+        assertEquals(ChatActivity.class.getName(), chat.getComponent().getClassName());
+        chat.setExtrasClassLoader(getClass().getClassLoader());
+        CommonIntentWrap<?> wrap = chat.getParcelableExtra(CommonIntentWrap.KEY);
+        assertEquals(601L, (long) wrap.getLongValue());
+        assertEquals(2, wrap.getIntValue());
 
         // without a merchant id the phone button only says so
         item("李四").merchantId.setValue(null);
@@ -104,8 +108,8 @@ public class FollowingTest extends ServerTest {
         assertEquals(null, shadowOf(screen).getNextStartedActivity());
 
         screen.findViewById(R.id.layout_contacts).performClick();
-        settle();
-        assertTrue(String.valueOf(ShadowToast.getTextOfLatestToast()).contains("Path = [/modulemessage/contact/address_book]"));
+        assertEquals(AddressBookActivity.class.getName(),
+                shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     }
 
     // ------------------------------------------------------------------ helpers

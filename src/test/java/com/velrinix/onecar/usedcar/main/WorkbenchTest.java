@@ -1,23 +1,21 @@
 package com.velrinix.onecar.usedcar.main;
 
 import static org.junit.Assert.*;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.widget.TextView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.velrinix.onecar.ServerTest;
+import com.velrinix.onecar.mine.ui.EvaluationMainActivity;
 import com.velrinix.onecar.usedcar.R;
 import com.velrinix.onecar.usedcar.favorites.Workbench;
 import com.velrinix.onecar.usedcar.main.ui.activity.MainActivity;
 import com.velrinix.onecar.usedcar.workbench.ui.activity.MySubscribeActivity;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
-/** J3: the Workbench tab's menu groups and its open/closed routing. */
+/** J3: the Workbench tab's menu groups and their routing. */
 public class WorkbenchTest extends ServerTest {
 
     @Test
@@ -30,15 +28,8 @@ public class WorkbenchTest extends ServerTest {
         for (String group : new String[]{"车辆管理", "线索管理", "客户管理", "业务管理", "营销管理", "增值业务", "其他管理"}) {
             assertNotNull(group, Workbench.find(root, TextView.class, group));
         }
-        // An entry whose page is here opens it.
+        // An entry whose page is here opens it; one of an absent module opens its stand-in.
         Workbench.open(main, "订阅管理", MySubscribeActivity.class);
-        // An entry whose route no table holds says it is not open yet and starts nothing.
-        ShadowToast.reset();
-        TextView closed = Workbench.find(root, TextView.class, "企业评价");
-        assertNotNull(closed);
-        ((View) closed.getParent()).performClick();
-        Workbench.settle();
-        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
-        assertEquals("敬请期待", ShadowToast.getTextOfLatestToast());
+        Workbench.open(main, "企业评价", EvaluationMainActivity.class);
     }
 }

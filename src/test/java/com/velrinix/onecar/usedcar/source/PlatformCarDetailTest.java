@@ -21,6 +21,7 @@ import com.velrinix.onecar.ServerTest;
 import com.velrinix.onecar.common.ui.PhotoActivity;
 import com.velrinix.onecar.databinding.viewmodel.BaseItemImgViewModel;
 import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
+import com.velrinix.onecar.message.ui.ChatActivity;
 import com.velrinix.onecar.usedcar.R;
 import com.velrinix.onecar.usedcar.source.ui.CarSourceDetailActivity;
 import com.velrinix.onecar.usedcar.source.ui.CarSourceListActivity;
@@ -79,14 +80,14 @@ public class PlatformCarDetailTest extends ServerTest {
         waitFor(() -> "取消收藏成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(false, post(server, "/v1/merchant/usedcar/favorites/find-is-favored", favoured).getAsBoolean());
 
-        // call: the dealer's phone goes to the dialer; chat opens no page here (no chat module)
+        // call: the dealer's phone goes to the dialer; chat opens the chat module's stand-in
         detail.findViewById(R.id.tv_call_phone).performClick();
         Intent[] dial = new Intent[1];
         waitFor(() -> (dial[0] = shadowOf(detail).getNextStartedActivity()) != null);
         assertEquals(Intent.ACTION_DIAL, dial[0].getAction());
         assertEquals("tel:" + Trade.PEER, dial[0].getDataString());
         detail.findViewById(R.id.tv_online_communicate).performClick();
-        assertEquals(null, shadowOf(detail).getNextStartedActivity());
+        assertEquals(ChatActivity.class.getName(), shadowOf(detail).getNextStartedActivity().getComponent().getClassName());
     }
 
     private static CarSourcePriceViewModel price(CarSourceDetailActivity detail) {

@@ -27,6 +27,8 @@ public class PublishCarInfo implements Serializable {
     private long modelId;
     private String modelName;
     private String modelFullName;
+    /** The version: its CarVersion code, the origin code the import-car lists read (0 China). */
+    private Integer origin;
 
     /** Where the car is. */
     private String provinceCode;

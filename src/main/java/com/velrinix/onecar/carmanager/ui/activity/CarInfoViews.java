@@ -24,7 +24,8 @@ final class CarInfoViews {
     }
 
     /**
-     * stored: the car is read back from the server, so its state is shown too.
+     * stored: a stored car (not a draft, not the form's car) read back from the server, so its
+     * state is shown too.
      */
     static void show(View root, PublishCarInfo info, boolean stored) {
         String[] states = root.getResources().getStringArray(R.array.carmanager_states);

@@ -83,7 +83,7 @@ public class CarPreviewDetailActivity extends BaseHeaderViewActivity<CarStatePre
             return;
         }
         carInfo = info;
-        CarInfoViews.show(contentLayout, info, createCarWrap != null);
+        CarInfoViews.show(contentLayout, info, createCarWrap != null && !createCarWrap.isDraft());
         if (createCarWrap != null && !createCarWrap.isDraft()) {
             tvUpDown.setText(getString(CarInfoViews.isOff(info) ? R.string.carmanager_shelve_car : R.string.carmanager_unshelve_car));
             tvUpDown.setVisibility(View.VISIBLE);

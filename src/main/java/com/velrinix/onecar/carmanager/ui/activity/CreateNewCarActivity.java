@@ -14,6 +14,7 @@ import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.carmanager.bean.net.ColorInfo;
 import com.velrinix.onecar.carmanager.bean.net.PublishCarInfo;
+import com.velrinix.onecar.carmanager.constants.CarVersion;
 import com.velrinix.onecar.carmanager.contract.CarPublishContract;
 import com.velrinix.onecar.carmanager.di.component.DaggerCarManagerComponent;
 import com.velrinix.onecar.carmanager.di.providers.CarManagerModule;
@@ -60,10 +61,6 @@ public class CreateNewCarActivity extends BaseHeaderViewActivity<CarEditPresente
 
     private CreateCarWrapV3 createCarWrap = new CreateCarWrapV3();
     private PublishCarInfo publishCarInfo = new PublishCarInfo();
-    /**
-     * The chosen version's CarVersion code, -1 before one is chosen.
-     */
-    private int carVersion = -1;
     private final List<CommonChooseInfo> outsideColorList = new ArrayList<>();
     private final List<CommonChooseInfo> interiorColorList = new ArrayList<>();
 
@@ -116,7 +113,7 @@ public class CreateNewCarActivity extends BaseHeaderViewActivity<CarEditPresente
     private void initChooseDialogs() {
         carVersionChooseDialog.setDialogTitle(getString(R.string.carmanager_car_version));
         carVersionChooseDialog.setOnDialogListener(chooseInfo -> {
-            carVersion = chooseInfo.getCode();
+            publishCarInfo.setOrigin(chooseInfo.getCode());
             tvCarVersion.setText(chooseInfo.getMsg());
             carVersionChooseDialog.dismiss();
             loadColors();
@@ -183,7 +180,7 @@ public class CreateNewCarActivity extends BaseHeaderViewActivity<CarEditPresente
      * Asks for the exterior and the interior colours of the chosen model and version.
      */
     private void loadColors() {
-        int origin = Math.max(carVersion, 0);
+        int origin = publishCarInfo.getOrigin() == null ? 0 : publishCarInfo.getOrigin();
         presenter.getColorOfCar(publishCarInfo.getModelId(), COLOR_OUTSIDE, origin);
         presenter.getColorOfCar(publishCarInfo.getModelId(), COLOR_INTERIOR, origin);
     }
@@ -261,6 +258,8 @@ public class CreateNewCarActivity extends BaseHeaderViewActivity<CarEditPresente
 
     private void fillForm() {
         tvCarModel.setText(CarBrandUtils.getCarBrandSeriesStr(publishCarInfo));
+        CarVersion version = CarVersion.of(publishCarInfo.getOrigin());
+        tvCarVersion.setText(version == null ? "" : version.getMessage());
         etTitle.setText(publishCarInfo.getTitle());
         etGuidePrice.setText(publishCarInfo.getGuidePrice() == 0 ? ""
                 : PriceUtils.getTwoDigitPrice(publishCarInfo.getGuidePrice(), 1E06, ""));

@@ -1,0 +1,8 @@
+// Stand-in for the screen "/moudleSms/care/home" of the SMS module,
+// which is not part of this source.
+package com.velrinix.onecar.sms.ui;
+
+import com.velrinix.onecar.stub.StandInActivity;
+
+public class SmsCareHomeActivity extends StandInActivity {
+}
