@@ -221,13 +221,23 @@ final class CarStore {
         return c;
     }
 
-    /** Own cars and drafts by id; other dealers' cars too when not a draft (the trade detail reads them). */
+    /**
+     * Own cars and drafts by id; other dealers' cars too when not a draft (the trade detail reads
+     * them): on sale, or off sale when the signed-in dealer offered on or favoured them.
+     */
     private JsonObject detail(Kind k, long id, boolean draft) {
         JsonObject c = (draft ? drafts : cars).get(k).get(id);
-        if (c == null || (draft || lng(c, "state", -1) != ON_SALE) && !data.mine(c)) {
+        if (c == null || (draft || lng(c, "state", -1) != ON_SALE && !followed(k, id)) && !data.mine(c)) {
             throw notFound((draft ? "draft " : "car ") + id + " not found");
         }
         return c;
+    }
+
+    /** Whether the signed-in dealer's offers or favourites name the car (their lists open it). */
+    private boolean followed(Kind k, long id) {
+        Predicate<JsonObject> same = o -> lng(o, "carKind", 0) == k.ordinal() && lng(o, "carId", -1) == id;
+        return offers.stream().anyMatch(o -> data.mine(o) && same.test(o))
+                || favorites.stream().anyMatch(f -> lng(f, "ownerStaffId", -1) == data.myStaffId() && same.test(f));
     }
 
     private Object myList(Kind k, JsonObject b, boolean draft) {

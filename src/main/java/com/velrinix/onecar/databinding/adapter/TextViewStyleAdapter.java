@@ -7,6 +7,8 @@ import android.widget.TextView;
 
 import androidx.databinding.BindingAdapter;
 
+import com.velrinix.onecar.core.utils.PriceUtils;
+
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.text.SimpleDateFormat;
@@ -65,27 +67,27 @@ public final class TextViewStyleAdapter {
     }
 
     /**
-     * "¥" and the amount.
+     * "¥" and a fen amount in 万, e.g. 22 800 000 → "¥22.8万".
      */
     @BindingAdapter("formatRmb")
     public static void formatRmb(TextView view, BigDecimal amount) {
-        view.setText(amount == null ? "" : "¥" + plain(amount));
+        view.setText(amount == null ? "" : "¥" + PriceUtils.formatMoneyFen(amount.longValue()) + "万");
     }
 
     /**
-     * "¥" and the amount with two decimals.
+     * "¥" and a fen amount in 万 with two decimals, e.g. 22 800 000 → "¥22.80万".
      */
     @BindingAdapter("formatRmb2")
     public static void formatRmb2(TextView view, BigDecimal amount) {
-        view.setText(amount == null ? "" : "¥" + twoDecimals(amount));
+        view.setText(amount == null ? "" : "¥" + PriceUtils.getTwoDigitPrice(amount, 1E06, "万"));
     }
 
     /**
-     * The amount with two decimals, without a currency sign.
+     * A fen amount in 万 with two decimals, without a currency sign, e.g. 86 800 000 → "86.80万".
      */
     @BindingAdapter("formatRmbNoUnit")
     public static void formatRmbNoUnit(TextView view, BigDecimal amount) {
-        view.setText(amount == null ? "" : twoDecimals(amount));
+        view.setText(amount == null ? "" : PriceUtils.getTwoDigitPrice(amount, 1E06, "万"));
     }
 
     /**

@@ -3,6 +3,8 @@ package com.velrinix.onecar.databinding.viewmodel;
 import androidx.databinding.ObservableArrayList;
 import androidx.lifecycle.MutableLiveData;
 
+import java.util.Collection;
+
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
@@ -25,7 +27,22 @@ public class CommListViewModel extends BaseViewModel {
         void onLoadMore();
     }
 
-    public final MutableLiveData<ObservableArrayList<BaseViewModel>> items = new MutableLiveData<>(new ObservableArrayList<>());
+    public final MutableLiveData<ObservableArrayList<BaseViewModel>> items = new MutableLiveData<>(new ObservableArrayList<BaseViewModel>() {
+        /**
+         * ArrayList's removeAll tells the list's listeners nothing: rows go one by one instead, so
+         * the adapter hears of each.
+         */
+        @Override
+        public boolean removeAll(Collection<?> rows) {
+            boolean changed = false;
+            for (Object row : rows) {
+                while (remove(row)) {
+                    changed = true;
+                }
+            }
+            return changed;
+        }
+    });
     public final MutableLiveData<ItemBinding<BaseViewModel>> itemBinding = new MutableLiveData<>();
     /**
      * 1 for a plain list, more for a grid.

@@ -29,6 +29,8 @@ public class FavoritesTest extends FavoritesScreens {
         assertNotNull(find(screen.getWindow().getDecorView(), TextView.class, screen.getString(R.string.toolbar_title_my_favorite)));
         assertEquals(List.of("宝马3系 2020款 325Li M运动套装"), titles(tab(0)));
         assertEquals(List.of("丰田埃尔法 2021款 3.5L 豪华版"), titles(tab(1)));
+        Workbench.layout(screen);
+        assertNotNull(find(tab(0).getView(), TextView.class, "¥22.8万"));
 
         // a tap opens the car's page: the platform detail on tab 0, the peer detail on tab 1
         tapRow(tab(0), 0);

@@ -68,6 +68,7 @@ public class ImportCarTest extends ServerTest {
         tap(list, "中东");
         waitFor(() -> !titles().contains("进口测试车B"));
         assertTrue(titles().contains("进口测试车A") && !titles().contains("进口测试车C"));
+        assertTrue(titles().contains("丰田埃尔法 2021款 3.5L 豪华版 中东版"));
         tap(list, "中东 ×");
         waitFor(() -> titles().contains("进口测试车B"));
 

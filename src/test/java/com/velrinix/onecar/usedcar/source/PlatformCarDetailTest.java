@@ -9,6 +9,7 @@ import static com.velrinix.onecar.usedcar.source.Trade.signIn;
 import static com.velrinix.onecar.usedcar.source.Trade.tile;
 import static com.velrinix.onecar.usedcar.source.Trade.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -56,6 +57,8 @@ public class PlatformCarDetailTest extends ServerTest {
         waitFor(() -> price(detail) != null);
         assertEquals("8800000", price(detail).price.getValue().toString());
         assertEquals("详情测试车", price(detail).title.getValue());
+        Trade.layout(detail);
+        assertNotNull(Trade.find(detail, TextView.class, "8.80万"));
         assertTrue(Trade.hasTitle(detail.getAllData(), "车辆实拍"));
 
         // a picture opens the viewer at that picture

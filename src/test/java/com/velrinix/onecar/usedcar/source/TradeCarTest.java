@@ -108,6 +108,14 @@ public class TradeCarTest extends ServerTest {
         waitFor(() -> offer(detail) != null);
         assertEquals(5000000L, offer(detail).price.getValue().longValue());
         assertEquals(true, offer(detail).isMyOfferPrice.getValue());
+
+        // with the first offer shown, a second reloads the offers: the shown row goes (removeAll), both come
+        Trade.holder(detail, detail.getAllData().size(), detail.getAllData().size() - 1);
+        tap(detail, "我要出价");
+        price.setText("6");
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
+        waitFor(() -> detail.getAllData().stream().filter(row -> row instanceof ItemOfferPriceViewModel).count() == 2);
+        Trade.holder(detail, detail.getAllData().size(), detail.getAllData().size() - 1);
     }
 
     private void openList() throws Exception {
