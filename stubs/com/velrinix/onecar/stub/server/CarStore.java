@@ -334,7 +334,7 @@ final class CarStore {
 
     /**
      * Peer wholesale: used cars on sale that their dealer shares with peers (syncColleague 0). Ranges
-     * come as [min, max] in years (car age) and 万公里 (mileage).
+     * come as [min, max] in years (car age), 万公里 (mileage) and mL (output).
      */
     private Object tradeList(JsonObject b) {
         Long brandId = lng(b, "brandId");
@@ -376,13 +376,15 @@ final class CarStore {
         return pageOfViews(list, b);
     }
 
+    /** New-car wholesale; licenseArea is where the car is (its cityCode). */
     private Object newCarBatchList(JsonObject b) {
         List<Long> brands = Api.longs(b, "brandIds");
         List<String> colors = Api.strings(b, "outsideColor");
         Long min = lng(b, "minPrice"), max = lng(b, "maxPrice");
         Integer saleMode = intv(b, "saleMode");
-        String area = str(b, "saleArea");
+        String area = str(b, "saleArea"), place = str(b, "licenseArea");
         return pageOfViews(onSale(Kind.NEW, c -> (brands.isEmpty() || brands.contains(lng(c, "brandId", 0)))
+                && (Api.isBlank(place) || place.equals(str(c, "cityCode")))
                 && (colors.isEmpty() || Api.strings(c, "outsideColor").stream().anyMatch(colors::contains))
                 && (min == null || wholesale(c) >= min) && (max == null || max <= 0 || wholesale(c) <= max)
                 && anySaleMode(c, saleMode) && soldIn(c, area)), b);

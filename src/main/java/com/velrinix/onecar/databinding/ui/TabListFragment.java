@@ -5,8 +5,8 @@ import androidx.databinding.ViewDataBinding;
 import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
 
 /**
- * A list fragment that is one page of a tab pager: it loads its first page when it is first
- * shown, after onPrepareData().
+ * A list fragment that is one page of a tab pager: it loads its first page when the pager makes
+ * its view (shown or not), after onPrepareData(), so a hidden tab's count is set too.
  */
 public abstract class TabListFragment<B extends ViewDataBinding, VM extends BaseViewModel, P>
         extends BaseListViewFragment<B, VM, P> {
@@ -14,24 +14,16 @@ public abstract class TabListFragment<B extends ViewDataBinding, VM extends Base
     private boolean prepared;
 
     /**
-     * Runs once, when the page is first shown, before its first load.
+     * Runs once, before the page's first load.
      */
     protected abstract void onPrepareData();
 
     @Override
     protected void initData() {
-        if (prepared) {
-            refreshData();
-        }
-    }
-
-    @Override
-    public void onResume() {
-        super.onResume();
         if (!prepared) {
             prepared = true;
             onPrepareData();
-            refreshData();
         }
+        refreshData();
     }
 }

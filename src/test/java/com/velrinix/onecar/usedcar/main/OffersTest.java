@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
-import java.util.Collections;
+import java.util.Arrays;
 
 /** J23: my and peer offers — tab titles carry the server's totals; a row opens the car. */
 public class OffersTest extends ServerTest {
@@ -26,9 +26,11 @@ public class OffersTest extends ServerTest {
     @Test
     public void myAndPeerOffers() throws Exception {
         // ME offers on a peer's car; the peer offers on ME's car.
-        long peerCar = Trade.peerUsedCar(server, "出价同行车", "");
+        long peerCar = Trade.peerUsedCar(server, "出价同行车", ""), offCar = Trade.peerUsedCar(server, "出价下架车", "");
         Workbench.post(server, "/v1/merchant/staff/login", "{\"phone\":\"" + Trade.ME + "\"}");
         Workbench.post(server, U + "merchant/add-offer", "{\"carId\":" + peerCar + ",\"price\":100000}");
+        Workbench.post(server, U + "merchant/add-offer", "{\"carId\":" + offCar + ",\"price\":100000}");
+        Workbench.post(server, "/stub/car-state", "{\"kind\":\"used\",\"id\":" + offCar + ",\"state\":3}");
         long myCar = Workbench.post(server, U + "car/add", "{\"title\":\"出价本店车\",\"modelId\":311,\"vin\":\"LOFFER00000000017\","
                 + "\"cityName\":\"北京市\",\"licenseDate\":\"2021-05-01 00:00:00\",\"mileage\":100}").getAsLong();
         Workbench.post(server, "/stub/car-state", "{\"kind\":\"used\",\"id\":" + myCar + ",\"state\":1}");
@@ -40,16 +42,20 @@ public class OffersTest extends ServerTest {
             check(main, "同行出价", "merchant/offerListByCarIdPage", "state", myCar);
         } finally {
             Workbench.post(server, U + "car/delete", "{\"id\":[" + myCar + "]}");
-            Trade.removePeerCars(server, new ArrayList<>(Collections.singletonList(peerCar)));
+            Trade.removePeerCars(server, new ArrayList<>(Arrays.asList(peerCar, offCar)));
         }
     }
 
     private void check(MainActivity main, String entry, String path, String stateKey, long car) throws Exception {
         int total = Workbench.post(server, U + path, "{\"pageNum\":1,\"pageSize\":100,\"" + stateKey + "\":1}")
                 .getAsJsonObject().get("total").getAsInt();
+        int offTotal = Workbench.post(server, U + path, "{\"pageNum\":1,\"pageSize\":100,\"" + stateKey + "\":3}")
+                .getAsJsonObject().get("total").getAsInt();
         assertTrue(total > 0);
         MyOfferActivity offers = Workbench.open(main, entry, MyOfferActivity.class);
         Workbench.waitFor(() -> Workbench.find(offers.getWindow().getDecorView(), TextView.class, "在售中(" + total + ")") != null);
+        // the hidden 下架 tab counts its offers before it is opened
+        Workbench.waitFor(() -> Workbench.find(offers.getWindow().getDecorView(), TextView.class, "下架(" + offTotal + ")") != null);
         MyOfferListFragment onSale = (MyOfferListFragment) offers.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof MyOfferListFragment).findFirst().get();
         int rows = Workbench.rows(onSale).size();

@@ -7,6 +7,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.CheckBox;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -22,6 +23,7 @@ import com.velrinix.onecar.usedcar.workbench.ui.fragment.MySubscribeListFragment
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -42,6 +44,7 @@ public class SubscriptionTest extends ServerTest {
     }
 
     @Test
+    @Config(qualifiers = "h1500dp") // the price options below the car types are shown too
     public void filterCreateAndDelete() throws Exception {
         Field taps = DebouncingOnClickListener.class.getDeclaredField("enabled");
         taps.setAccessible(true);
@@ -74,6 +77,10 @@ public class SubscriptionTest extends ServerTest {
         tap(page, "紧凑型车");
         assertTrue(checked(page, "紧凑型车"));
         assertFalse(checked(page, "全部轿车"));
+        // one car type (not labelled 多选), which a price leaves checked
+        assertNotNull(Workbench.find(page.getWindow().getDecorView(), TextView.class, "车辆类型"));
+        tap(page, "3-5万");
+        assertTrue(checked(page, "3-5万") && checked(page, "紧凑型车"));
 
         page.findViewById(R.id.tv_confirm).performClick();
         Workbench.waitFor(page::isFinishing);

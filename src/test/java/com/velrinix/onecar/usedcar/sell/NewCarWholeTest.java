@@ -7,6 +7,7 @@ import static com.velrinix.onecar.usedcar.source.Trade.open;
 import static com.velrinix.onecar.usedcar.source.Trade.openFor;
 import static com.velrinix.onecar.usedcar.source.Trade.peerCar;
 import static com.velrinix.onecar.usedcar.source.Trade.removePeerCars;
+import static com.velrinix.onecar.usedcar.source.Trade.settle;
 import static com.velrinix.onecar.usedcar.source.Trade.signIn;
 import static com.velrinix.onecar.usedcar.source.Trade.tap;
 import static com.velrinix.onecar.usedcar.source.Trade.tile;
@@ -15,6 +16,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -49,10 +51,10 @@ public class NewCarWholeTest extends ServerTest {
 
     @Test
     public void menusAndTheFilterPageFilterTheNewCarsAndARowOpensItsDetail() throws Exception {
-        cars.add(peerCar(server, "new", "新车批售测试A", "\"saleMode\":0,\"wholesalePrice\":15000000,\"guidePrice\":18000000,"
-                + "\"retailPrice\":16000000,\"outsideColor\":[\"白色\"],\"saleArea\":\"北京市\",\"saleAreaCodes\":[\"110100\"]"));
-        cars.add(peerCar(server, "new", "新车批售测试B", "\"saleMode\":1,\"wholesalePrice\":60000000,\"guidePrice\":70000000,"
-                + "\"outsideColor\":[\"黑色\"],\"saleArea\":\"南京市\",\"saleAreaCodes\":[\"320100\"]"));
+        cars.add(peerCar(server, "new", "新车批售测试A", "\"saleMode\":0,\"cityCode\":\"110100\",\"wholesalePrice\":15000000,\"guidePrice\":18000000,"
+                + "\"retailPrice\":16000000,\"outsideColor\":[\"白色\"],\"saleArea\":\"北京市\",\"saleAreaCodes\":[\"110100\",\"320500\"]"));
+        cars.add(peerCar(server, "new", "新车批售测试B", "\"saleMode\":1,\"cityCode\":\"320500\",\"wholesalePrice\":60000000,\"guidePrice\":70000000,"
+                + "\"outsideColor\":[\"黑色\"],\"saleArea\":\"南京市\",\"saleAreaCodes\":[\"320100\",\"320500\"]"));
         list = tile(signIn(Trade.ME), R.id.rl_new_car_batch, NewCarWholeListActivity.class);
         assertNotNull(find(list, TextView.class, "新车批售"));
         rows = list.findViewById(R.id.base_refresh_rv_content);
@@ -69,6 +71,17 @@ public class NewCarWholeTest extends ServerTest {
         tap(list, "10-20万 ×");
         waitFor(() -> titles().contains("新车批售测试B"));
 
+        // a custom price 15.5-70万 is sent as 15500000-70000000 fen: A (15万) goes
+        tap(list, "价格");
+        list.<EditText>findViewById(R.id.et_range_min).setText("15.5");
+        list.<EditText>findViewById(R.id.et_range_max).setText("70");
+        list.findViewById(R.id.tv_price_confirm).performClick();
+        waitFor(() -> !titles().contains("新车批售测试A"));
+        settle();
+        assertTrue(!titles().contains("新车批售测试A") && titles().contains("新车批售测试B"));
+        tap(list, "价格:15.5-70万 ×");
+        waitFor(() -> titles().contains("新车批售测试A"));
+
         // sale area 南京市 from the city picker keeps B
         tap(list, "可售区域");
         SelectedCityV3Activity cities = open(SelectedCityV3Activity.class);
@@ -77,6 +90,22 @@ public class NewCarWholeTest extends ServerTest {
         waitFor(() -> !titles().contains("新车批售测试A"));
         assertTrue(titles().contains("新车批售测试B"));
         tap(list, "可售区域：南京市 ×");
+        waitFor(() -> titles().contains("新车批售测试A"));
+
+        // the filter page's 车辆所在地 苏州市 keeps B, the car there; its chip takes it away (the list also
+        // takes the picked city as its sale area, where both cars are sold)
+        tap(list, "筛选");
+        NewCarMultiSelectActivity place = openFor(list, NewCarMultiSelectActivity.class);
+        find(place.findViewById(R.id.stv_licence_location), TextView.class, "全国").performClick();
+        SelectedCityV3Activity placeCities = open(SelectedCityV3Activity.class);
+        waitFor(() -> find(placeCities, TextView.class, "江苏省 苏州市") != null);
+        tap(placeCities, "江苏省 苏州市");
+        place.findViewById(R.id.mBtn_select).performClick();
+        answer(list, place);
+        waitFor(() -> !titles().contains("新车批售测试A"));
+        settle();
+        assertTrue(!titles().contains("新车批售测试A") && titles().contains("新车批售测试B"));
+        tap(list, "车牌地址：苏州市 ×");
         waitFor(() -> titles().contains("新车批售测试A"));
 
         // the filter page: in stock and white keep A, with a chip each

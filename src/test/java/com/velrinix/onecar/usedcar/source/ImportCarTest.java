@@ -79,15 +79,20 @@ public class ImportCarTest extends ServerTest {
         tap(list, "100-150万 ×");
         waitFor(() -> titles().contains("进口测试车A"));
 
-        // grouped menu: in stock, and every saloon class through "全部轿车" (A and C, not the SUV B)
+        // grouped menu: in stock, every saloon class through "全部轿车" (A and C, not the SUV B) and
+        // black (A alone); deleting the colour chip takes black out of the request again
         tap(list, "筛选");
-        waitFor(() -> find(list, TextView.class, "全部轿车") != null);
+        waitFor(() -> find(list, TextView.class, "全部轿车") != null && find(list, TextView.class, "黑色") != null);
         tap(list, "现车");
         tap(list, "全部轿车");
+        tap(list, "黑色");
         tap(list, "确定");
-        waitFor(() -> !titles().contains("进口测试车B"));
-        assertTrue(titles().contains("进口测试车A") && titles().contains("进口测试车C"));
+        waitFor(() -> !titles().contains("进口测试车C"));
+        assertTrue(titles().contains("进口测试车A") && !titles().contains("进口测试车B"));
         assertNotNull(find(list, TextView.class, "车源:现车 ×"));
+        tap(list, "车身颜色:黑色 ×");
+        waitFor(() -> titles().contains("进口测试车C"));
+        assertTrue(titles().contains("进口测试车A") && !titles().contains("进口测试车B"));
         tap(list, "清空");
         waitFor(() -> titles().contains("进口测试车B"));
 

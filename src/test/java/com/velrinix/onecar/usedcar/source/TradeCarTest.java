@@ -55,8 +55,8 @@ public class TradeCarTest extends ServerTest {
     @Test
     public void ageMenuAndFilterPageFilterThePeersCars() throws Exception {
         String twoYears = LocalDate.now().minusYears(2) + " 00:00:00", sixYears = LocalDate.now().minusYears(6) + " 00:00:00";
-        cars.add(peerUsedCar(server, "批发测试新车", "\"licenseDate\":\"" + twoYears + "\",\"variable\":2,\"outsideColor\":[\"黑色\"],\"batchsalePrice\":8850000"));
-        cars.add(peerUsedCar(server, "批发测试老车", "\"licenseDate\":\"" + sixYears + "\",\"variable\":1,\"outsideColor\":[\"黑色\"]"));
+        cars.add(peerUsedCar(server, "批发测试新车", "\"licenseDate\":\"" + twoYears + "\",\"variable\":2,\"outsideColor\":[\"黑色\"],\"output\":1800,\"batchsalePrice\":8850000"));
+        cars.add(peerUsedCar(server, "批发测试老车", "\"licenseDate\":\"" + sixYears + "\",\"variable\":1,\"outsideColor\":[\"黑色\"],\"output\":1600"));
         openList();
         assertEquals("8.85万", column(list, rows, R.id.tv_price).get(titles().indexOf("批发测试新车")));
 
@@ -68,15 +68,19 @@ public class TradeCarTest extends ServerTest {
         tap(list, "1-3年 ×");
         waitFor(() -> titles().contains("批发测试老车"));
 
-        // the filter page: automatic gearbox and black; its answer filters and shows both chips
+        // the filter page: automatic gearbox, black and 1.6-2.0L (sent in mL); its answer filters and shows the chips
         tap(list, "筛选");
         TradeCarListMenuActivity menu = openFor(list, TradeCarListMenuActivity.class);
         waitFor(() -> find(menu, TextView.class, "黑色") != null);
         tap(menu, "自动");
         tap(menu, "黑色");
+        tap(menu, "1.6-2.0L");
         menu.findViewById(R.id.mBtn_select).performClick();
         answer(list, menu);
         waitFor(() -> !titles().contains("批发测试老车"));
+        settle();
+        assertTrue(!titles().contains("批发测试老车") && titles().contains("批发测试新车"));
+        assertNotNull(find(list, TextView.class, "1.6-2.0L ×"));
         assertNotNull(find(list, TextView.class, "变速箱：自动 ×"));
         assertNotNull(find(list, TextView.class, "颜色：黑色 ×"));
         tap(list, "变速箱：自动 ×");

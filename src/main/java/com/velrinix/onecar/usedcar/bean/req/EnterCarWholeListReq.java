@@ -46,8 +46,10 @@ public class EnterCarWholeListReq implements Serializable {
      * 首项分组为"车源"时取作销售方式，其余项为外观颜色或车型类别
      */
     public void setCarTypeInfo(List<IGroupMultiSelect> list) {
-        // An empty or null list clears saleMode and carType only; outsideColor keeps its previous
-        // value.
+        // Every call starts afresh, so what the list no longer holds stops filtering.
+        setSaleMode(null);
+        setCarType(null);
+        setOutsideColor(null);
         if (CollectionUtils.isEmpty(list)) {
             setSaleMode(null);
             setCarType(null);
@@ -63,8 +65,6 @@ public class EnterCarWholeListReq implements Serializable {
             if (hasDefaultSale) {
                 list = list.subList(1,list.size());
             }
-            // With only the "车源" item, this returns before carType or outsideColor are touched, so
-            // both keep earlier values.
             if (CollectionUtils.isEmpty(list)) {
                 return;
             }

@@ -246,7 +246,9 @@ public class TradeCarListActivity extends BaseRefreshActivity<TradeCarListPresen
         } else {
             DropItem dropItem = new DropItem(rangeBean.getRangeDescribe(), outputPosition);
             binding.dropResultView.addDataByPosition(dropItem);
-            request.setOutput(CollectionUtils.getList(new Integer[]{(int) rangeBean.getMinValue(), (int) rangeBean.getMaxValue()}));
+            // The range is in L and the request in mL (unitValue 1000): 1.6-2.0L goes as [1600, 2000].
+            request.setOutput(CollectionUtils.getList(new Integer[]{Math.round(rangeBean.getMinValue() * rangeBean.getUnitValue()),
+                    Math.round(rangeBean.getMaxValue() * rangeBean.getUnitValue())}));
         }
         menuInfo.setOutputRange(rangeBean);
     }

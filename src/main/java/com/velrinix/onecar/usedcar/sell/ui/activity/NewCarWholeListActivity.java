@@ -54,10 +54,11 @@ public class NewCarWholeListActivity extends BaseRefreshActivity<NewCarWholeList
     private NewCarWholeListReq listReq = new NewCarWholeListReq();
     /**
      * Filter chips are keyed by these positions. 0, 1 and 2 match the three drop-down tabs built
-     * in setupMenu. 3 and 4 have no tab and are set only from the multi-select page.
+     * in setupMenu. 3, 4 and 5 have no tab and are set only from the multi-select page.
      */
     private int colorPosition = 4;
     private int saleModePosition = 3;
+    private int licenseAreaPosition = 5;
     private int pricePosition = 1;
     private int areaPosition = 2;
     private int brandPosition = 0;
@@ -145,7 +146,7 @@ public class NewCarWholeListActivity extends BaseRefreshActivity<NewCarWholeList
                     // mode chip.
                     String itemName = dropItem.getContent();
                     if (itemName.contains("车牌")){
-                        listReq.setLicenseArea(null);
+                        updateLicenseAreaFilter(null);
                     }else if (itemName.contains("颜色")){
                         updateColorFilter(null);
                     } else {
@@ -207,10 +208,10 @@ public class NewCarWholeListActivity extends BaseRefreshActivity<NewCarWholeList
         // A range that is present but not selected clears the price filter, the same as null.
         if (rangeBean != null && rangeBean.isSelected()) {
             binding.dropResultView.addDataByPosition(new DropItem(rangeBean.getRangeDescribe(), pricePosition));
-            // Casting to long before multiplying keeps the product in long arithmetic. For
-            // example, minValue 5 with unitValue 10000 gives 50000.
-            listReq.setMinPrice(((long )rangeBean.getMinValue()) * rangeBean.getUnitValue());
-            listReq.setMaxPrice(((long )rangeBean.getMaxValue()) * rangeBean.getUnitValue());
+            // Multiplied in double before rounding to whole fen, so 10.5万 with unitValue 1000000
+            // gives 10500000.
+            listReq.setMinPrice(Math.round((double) rangeBean.getMinValue() * rangeBean.getUnitValue()));
+            listReq.setMaxPrice(Math.round((double) rangeBean.getMaxValue() * rangeBean.getUnitValue()));
             // Reapplying the selection keeps the price panel in step when the range comes from the
             // multi-select page.
             rangeMenuView.setSelectData((RangeBean) rangeBean);
@@ -235,6 +236,17 @@ public class NewCarWholeListActivity extends BaseRefreshActivity<NewCarWholeList
             listReq.setSaleArea(infoBeanList.get(0).getDistrictCode());
         }
         menuInfo.setSaleAreaInfoList(infoBeanList);
+    }
+
+    private void updateLicenseAreaFilter(List<AreaInfoBean> infoBeanList) {
+        if (CollectionUtils.isEmpty(infoBeanList)) {
+            binding.dropResultView.deleteByMenuPosition(licenseAreaPosition);
+            listReq.setLicenseArea(null);
+        } else {
+            binding.dropResultView.addDataByPosition(new DropItem("车牌地址：" + infoBeanList.get(0).getName(), licenseAreaPosition));
+            listReq.setLicenseArea(infoBeanList.get(0).getDistrictCode());
+        }
+        menuInfo.setLicenseAreaInfoList(infoBeanList);
     }
 
     @Override
@@ -308,6 +320,7 @@ public class NewCarWholeListActivity extends BaseRefreshActivity<NewCarWholeList
                 updatePriceFilter(menuInfo.getPriceRange());
                 updateBrandFilter(menuInfo.getBrandSearchInfo());
                 updateSaleAreaFilter(menuInfo.getSaleAreaInfoList());
+                updateLicenseAreaFilter(menuInfo.getLicenseAreaInfoList());
                 updateColorFilter(menuInfo.getColorInfo());
                 updateSaleModeFilter(menuInfo.getGoodsStatus());
 

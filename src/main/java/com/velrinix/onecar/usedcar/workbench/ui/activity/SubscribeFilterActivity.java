@@ -268,12 +268,13 @@ public class SubscribeFilterActivity extends BaseListViewActivity<ViewDataBindin
     /**
      * Single choice unchecks the other items of the same type. In multiple choice, value 0
      * excludes the rest: picking 0 clears the non-zero items of that type, and picking any other
-     * value clears 0.
+     * value clears 0. Car-type cells are left alone: their type is a parent id (轿车 1), which can
+     * equal an option's type (价格 1); onCarTypeChecked handles them.
      */
     private void onCheckItemChecked(CheckItemViewModel viewModel) {
         boolean allCheck = true;
         for (BaseViewModel data : getAllData()) {
-            if ((data instanceof CheckItemViewModel)) {
+            if (data instanceof CheckItemViewModel && !(data instanceof CarTypeViewModel)) {
                 CheckItemViewModel itemViewModel = (CheckItemViewModel) data;
                 if (viewModel.isSingle) {
                     if (itemViewModel == viewModel && !itemViewModel.isChecked.getValue()) {
@@ -308,7 +309,7 @@ public class SubscribeFilterActivity extends BaseListViewActivity<ViewDataBindin
         if (!viewModel.isSingle) {
             if (allCheck) {
                 for (BaseViewModel data : getAllData()) {
-                    if (!(data instanceof CheckItemViewModel)) {
+                    if (!(data instanceof CheckItemViewModel) || data instanceof CarTypeViewModel) {
                         continue;
                     }
                     CheckItemViewModel itemViewModel = (CheckItemViewModel) data;
