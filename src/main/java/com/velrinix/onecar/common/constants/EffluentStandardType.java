@@ -39,8 +39,4 @@ public enum EffluentStandardType {
         }
         return "";
     }
-
-    public static String getValueByKey(Long key) {
-        return key == null ? "" : getValueByKey(key.intValue());
-    }
 }

@@ -28,8 +28,4 @@ public enum VariableType {
         }
         return "";
     }
-
-    public static String getValueByKey(Long key) {
-        return key == null ? "" : getValueByKey(key.intValue());
-    }
 }

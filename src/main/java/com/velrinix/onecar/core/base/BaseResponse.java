@@ -12,19 +12,6 @@ public class BaseResponse<T> {
     private String message;
     private T data;
 
-    public BaseResponse() {
-    }
-
-    public BaseResponse(int code, String message, T data) {
-        this.code = code;
-        this.message = message;
-        this.data = data;
-    }
-
-    public boolean isSuccess() {
-        return code == SUCCESS_CODE;
-    }
-
     public int getCode() {
         return code;
     }

@@ -10,19 +10,9 @@ public class IntentDataWrap<T extends Serializable> implements Serializable {
 
     public static final String KEY = "key_common_intent_serializable";
 
-    private int intValue;
     private Long longValue;
     private String stringValue;
-    private boolean booleanValue;
     private T data;
-
-    public int getIntValue() {
-        return intValue;
-    }
-
-    public void setIntValue(int intValue) {
-        this.intValue = intValue;
-    }
 
     /**
      * Null when none was set.
@@ -41,14 +31,6 @@ public class IntentDataWrap<T extends Serializable> implements Serializable {
 
     public void setStringValue(String stringValue) {
         this.stringValue = stringValue;
-    }
-
-    public boolean isBooleanValue() {
-        return booleanValue;
-    }
-
-    public void setBooleanValue(boolean booleanValue) {
-        this.booleanValue = booleanValue;
     }
 
     public T getData() {

@@ -20,11 +20,6 @@ public class ColorInfo implements SelectItem, IGroupMultiSelect, Serializable {
     private String label;
     private boolean selected;
 
-    public ColorInfo(int value, String label) {
-        this.value = value;
-        this.label = label;
-    }
-
     @Override
     public String getContent() {
         return label;
