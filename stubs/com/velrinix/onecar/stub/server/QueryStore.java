@@ -144,13 +144,11 @@ final class QueryStore {
 
     /** A report of the data file, answered only for a reported order of the signed-in dealer. */
     private JsonObject report(String key, long id, Long conditionSource) {
-        for (JsonObject order : orders.values()) {
-            if (data.mine(order) && lng(order, "state", -1) == REPORTED && lng(order, "reportId", -1) == id) {
-                for (JsonObject o : data.list(key)) {
-                    if (lng(o, "id", -1) == id && (conditionSource == null || lng(o, "conditionSource", -1) == conditionSource)) {
-                        return o;
-                    }
-                }
+        boolean reported = orders.values().stream().anyMatch(order -> data.mine(order)
+                && lng(order, "state", -1) == REPORTED && lng(order, "reportId", -1) == id);
+        for (JsonObject o : data.list(key)) {
+            if (reported && lng(o, "id", -1) == id && (conditionSource == null || lng(o, "conditionSource", -1) == conditionSource)) {
+                return o;
             }
         }
         throw notFound("report " + id + " not found");
