@@ -14,7 +14,7 @@ import com.velrinix.onecar.usedcar.R;
 import com.velrinix.onecar.usedcar.bean.net.PeerFilterAreaInfo;
 import com.velrinix.onecar.usedcar.bean.net.PeerFilterBrandInfo;
 import com.velrinix.onecar.usedcar.bean.wrap.QueryEnquiryCarWrap;
-import com.velrinix.onecar.usedcar.constants.UsedCarTestData;
+import com.velrinix.onecar.tools.support.ConditionDataProvider;
 import com.velrinix.onecar.widget.drop.DropDownMenu;
 import com.velrinix.onecar.widget.drop.DropItem;
 import com.velrinix.onecar.widget.drop.DropResultView;
@@ -86,7 +86,7 @@ public class PeerFindCarDropMenu {
         LinearLayout offerView = (LinearLayout) getInflater().inflate(R.layout.view_drop_menu_offer, this.dropDownMenu, false);
         RecyclerView rvOffer = offerView.findViewById(R.id.rv_content);
         offerAdapter = new SimpleListAdapter<>(rvOffer, R.layout.view_peer_find_car_drop_item);
-        offerItems = UsedCarTestData.getOfferData();
+        offerItems = ConditionDataProvider.getOfferData();
         offerAdapter.setDataList(offerItems);
         offerAdapter.setOnItemClickListener((size, data, view) -> {
             for (SimpleLinearData item : offerItems) {
