@@ -18,7 +18,7 @@ import java.util.List;
  * Fills view_car_info (the detail and the preview) from a car, and the configuration lists from a
  * model's parameter groups.
  */
-final class CarInfoViews {
+public final class CarInfoViews {
 
     private CarInfoViews() {
     }
@@ -42,7 +42,7 @@ final class CarInfoViews {
     /**
      * Refused (2) and shelved (3) cars can be shelved again; the others can be shelved off.
      */
-    static boolean isOff(PublishCarInfo info) {
+    public static boolean isOff(PublishCarInfo info) {
         return info.getState() == 2 || info.getState() == 3;
     }
 

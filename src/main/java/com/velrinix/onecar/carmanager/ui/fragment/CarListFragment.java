@@ -15,6 +15,7 @@ import com.velrinix.onecar.carmanager.contract.CarListContract;
 import com.velrinix.onecar.carmanager.di.component.DaggerCarManagerComponent;
 import com.velrinix.onecar.carmanager.di.providers.CarManagerModule;
 import com.velrinix.onecar.carmanager.presenter.CarListPresenter;
+import com.velrinix.onecar.carmanager.ui.activity.CarInfoViews;
 import com.velrinix.onecar.common.bean.wrap.CreateCarWrapV3;
 import com.velrinix.onecar.common.constants.CarType;
 import com.velrinix.onecar.core.helper.OneClickListener;
@@ -63,14 +64,6 @@ public class CarListFragment extends BaseRefreshRecycleViewFragment2<CarListPres
     }
 
     /**
-     * Refused (2) and shelved (3) cars can be shelved again, edited and deleted; drafts can be edited
-     * and deleted.
-     */
-    private static boolean isOff(PublishCarInfo carInfo) {
-        return carInfo.getState() == 2 || carInfo.getState() == 3;
-    }
-
-    /**
      * A draft's id is its draftsId.
      */
     private long idOf(PublishCarInfo carInfo) {
@@ -102,8 +95,12 @@ public class CarListFragment extends BaseRefreshRecycleViewFragment2<CarListPres
         setEmpty(R.drawable.carmanager_ic_empty_car, getString(R.string.carmanager_empty_cars));
     }
 
+    /**
+     * Off cars (CarInfoViews.isOff) can be shelved again, edited and deleted; drafts can be edited
+     * and deleted.
+     */
     private void bindRow(PublishCarInfo carInfo, IViewInjector injector) {
-        boolean off = isOff(carInfo);
+        boolean off = CarInfoViews.isOff(carInfo);
         injector.text(R.id.tv_car_title, carInfo.getTitle())
                 .text(R.id.tv_car_price, getString(R.string.carmanager_list_price,
                         PriceUtils.getTwoDigitPrice(carInfo.getRetailPrice(), 1000000d, "万"),
@@ -189,7 +186,6 @@ public class CarListFragment extends BaseRefreshRecycleViewFragment2<CarListPres
         }
         carList.clear();
         carList.addAll(info.getList());
-        adapter.notifyDataSetChanged();
         if (carList.isEmpty()) {
             visibleEmptyView();
         } else {
@@ -204,7 +200,6 @@ public class CarListFragment extends BaseRefreshRecycleViewFragment2<CarListPres
             return;
         }
         carList.addAll(info.getList());
-        adapter.notifyDataSetChanged();
         loadMoreComplete(hasMore);
     }
 
