@@ -488,22 +488,21 @@ final class CarStore {
 
     /** PriceRangeEnum ids 1..7 over prices in the app's unit (1,000,000 = 1万). */
     private static boolean priceIn(double price, Long id) {
-        double[] bounds = {0, 3, 5, 10, 15, 20, 25, Double.MAX_VALUE};
+        return priceIn(price, id, new double[]{0, 3, 5, 10, 15, 20, 25, Double.MAX_VALUE});
+    }
+
+    /** The import list's price ranges by their position 0..5 (30万以下 … 150万以上), prices in the app's unit. */
+    private static boolean importPriceIn(double price, Long position) {
+        return priceIn(price, position == null ? null : position + 1, new double[]{0, 30, 50, 80, 100, 150, Double.MAX_VALUE});
+    }
+
+    /** Range id n (1 up) is [bounds[n-1], bounds[n]) in 万; any other id takes every price. */
+    private static boolean priceIn(double price, Long id, double[] bounds) {
         if (id == null || id <= 0 || id >= bounds.length) {
             return true;
         }
         double wan = price / 1_000_000d;
         return !Double.isNaN(price) && wan >= bounds[(int) (id - 1)] && wan < bounds[(int) (long) id];
-    }
-
-    /** The import list's price ranges by their position 0..5 (30万以下 … 150万以上), prices in the app's unit. */
-    private static boolean importPriceIn(double price, Long position) {
-        double[] bounds = {0, 30, 50, 80, 100, 150, Double.MAX_VALUE};
-        if (position == null || position < 0 || position >= bounds.length - 1) {
-            return true;
-        }
-        double wan = price / 1_000_000d;
-        return !Double.isNaN(price) && wan >= bounds[(int) (long) position] && wan < bounds[(int) (position + 1)];
     }
 
     /** Colour codes (the data file's colours) to the labels cars carry. */
