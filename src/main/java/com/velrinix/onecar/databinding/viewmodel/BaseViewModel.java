@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
+import com.velrinix.onecar.base.di.module.AppModule;
 import com.velrinix.onecar.databinding.exception.ParamException;
 
 import java.lang.reflect.Field;
@@ -19,14 +20,9 @@ import java.util.Locale;
 /**
  * Base of the binding view models. Their state lives in public MutableLiveData fields; parse(bean)
  * and injectBean(bean) copy values between those fields and a bean's fields of the same name
- * (numbers, text and dates converted to the receiving type).
+ * (numbers, text and dates, in the app's date format, converted to the receiving type).
  */
 public class BaseViewModel extends ViewModel {
-
-    /**
-     * How dates read as text, the app's date format.
-     */
-    private static final String DATE_FORMAT = "yyyy-MM-dd HH:mm:ss";
 
     /**
      * Copies every bean field into this model's MutableLiveData field of the same name, converted
@@ -135,13 +131,13 @@ public class BaseViewModel extends ViewModel {
         }
         if (boxed == String.class) {
             if (value instanceof Date) {
-                return new SimpleDateFormat(DATE_FORMAT, Locale.CHINA).format((Date) value);
+                return new SimpleDateFormat(AppModule.DATE_FORMAT, Locale.CHINA).format((Date) value);
             }
             return value instanceof BigDecimal ? ((BigDecimal) value).toPlainString() : String.valueOf(value);
         }
         if (boxed == Date.class && value instanceof String) {
             try {
-                return new SimpleDateFormat(DATE_FORMAT, Locale.CHINA).parse((String) value);
+                return new SimpleDateFormat(AppModule.DATE_FORMAT, Locale.CHINA).parse((String) value);
             } catch (ParseException e) {
                 throw new IllegalArgumentException("not a date: " + value, e);
             }
