@@ -26,6 +26,7 @@ import com.velrinix.onecar.common.constants.CarType;
 import com.velrinix.onecar.common.utils.CommonPageRouter;
 import com.velrinix.onecar.lib.constants.CarSource;
 import com.velrinix.onecar.usedcar.R;
+import com.velrinix.onecar.usedcar.favorites.Workbench;
 
 import java.util.List;
 
@@ -94,7 +95,7 @@ public class CarDetailTest extends ServerTest {
     @Test
     public void configurationPagesShowTheModelsParameters() throws Exception {
         CommonPageRouter.goCarConfigInfoPage(221, "宝马X5", CarSource.CHINA);
-        CarAllocationDetailActivity one = Cars.open(CarAllocationDetailActivity.class, Cars.started(CarAllocationDetailActivity.class));
+        CarAllocationDetailActivity one = Cars.open(CarAllocationDetailActivity.class, Workbench.started(CarAllocationDetailActivity.class));
         waitFor(() -> shows(one, "基本参数"));
         assertEquals("宝马X5", text(one, R.id.tv_toolbar_title));
         assertNotNull(find(one.getWindow().getDecorView(), TextView.class, "最大功率(kW)"));
@@ -102,7 +103,7 @@ public class CarDetailTest extends ServerTest {
 
         // an unknown model: the server's reason
         CommonPageRouter.goCarConfigInfoPage(999, "未知车型", CarSource.IMPORT);
-        Cars.open(CarAllocationDetailActivity.class, Cars.started(CarAllocationDetailActivity.class));
+        Cars.open(CarAllocationDetailActivity.class, Workbench.started(CarAllocationDetailActivity.class));
         waitFor(() -> "car model 999 not found".equals(ShadowToast.getTextOfLatestToast()));
 
         // a batch: each model one after the other
@@ -118,9 +119,9 @@ public class CarDetailTest extends ServerTest {
         Activity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         settle();
         home.findViewById(R.id.tv_new_car_manage).performClick();
-        assertEquals(CarType.NEW.getCode(), Cars.wrap(Cars.started(CarManageActivity.class)).getIntValue());
+        assertEquals(CarType.NEW.getCode(), Workbench.wrap(Workbench.started(CarManageActivity.class)).getIntValue());
         home.findViewById(R.id.tv_import_car_manage).performClick();
-        assertEquals(CarType.IMPORT.getCode(), Cars.wrap(Cars.started(CarManageActivity.class)).getIntValue());
+        assertEquals(CarType.IMPORT.getCode(), Workbench.wrap(Workbench.started(CarManageActivity.class)).getIntValue());
     }
 
     private static CommonIntentWrap<CreateCarWrapV3> carWrap(long id, CarType carType, boolean draft) {

@@ -69,10 +69,10 @@ public class CarManageTest extends ServerTest {
 
         // a row opens the detail of the import car; publish opens the form for an import car
         row(1, 0).findViewById(R.id.ll_car_content).performClick();
-        CreateCarWrapV3 detail = (CreateCarWrapV3) Cars.wrap(Cars.started(CarDetailActivity.class)).getData();
+        CreateCarWrapV3 detail = (CreateCarWrapV3) Workbench.wrap(Workbench.started(CarDetailActivity.class)).getData();
         assertEquals(CarType.IMPORT.getCode(), detail.getCarType());
         screen.findViewById(R.id.tv_toolbar_right_text).performClick();
-        CreateCarWrapV3 form = (CreateCarWrapV3) Cars.wrap(Cars.started(CreateNewCarActivity.class)).getData();
+        CreateCarWrapV3 form = (CreateCarWrapV3) Workbench.wrap(Workbench.started(CreateNewCarActivity.class)).getData();
         assertEquals(CarType.IMPORT.getCode(), form.getCarType());
         assertEquals(1, form.getPageType());
     }

@@ -1,9 +1,6 @@
 package com.velrinix.onecar.carmanager;
 
 import static com.velrinix.onecar.usedcar.favorites.Workbench.post;
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -86,15 +83,6 @@ final class Cars {
         return cars;
     }
 
-    /** The screen a route just started (from the application), with the intent it was started with. */
-    static Intent started(Class<? extends Activity> type) {
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertNotNull("nothing started", intent);
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        intent.setExtrasClassLoader(Cars.class.getClassLoader());
-        return intent;
-    }
-
     static <T extends Activity> T open(Class<T> type, Intent intent) {
         return Robolectric.buildActivity(type, intent).setup().get();
     }
@@ -102,9 +90,5 @@ final class Cars {
     /** An intent for the screen with the wrap under "key_common_intent". */
     static Intent intent(Class<? extends Activity> type, CommonIntentWrap<?> wrap) {
         return new Intent(RuntimeEnvironment.getApplication(), type).putExtra(CommonIntentWrap.KEY, wrap);
-    }
-
-    static CommonIntentWrap<?> wrap(Intent intent) {
-        return intent.getParcelableExtra(CommonIntentWrap.KEY);
     }
 }

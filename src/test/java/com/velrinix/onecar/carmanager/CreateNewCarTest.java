@@ -21,6 +21,7 @@ import com.velrinix.onecar.common.constants.CarType;
 import com.velrinix.onecar.common.ui.CarBrandToModelActivity;
 import com.velrinix.onecar.common.utils.CommonPageRouter;
 import com.velrinix.onecar.usedcar.R;
+import com.velrinix.onecar.usedcar.favorites.Workbench;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -45,13 +46,13 @@ public class CreateNewCarTest extends ServerTest {
     @Test
     public void theFormPublishesANewCarAfterItsChecks() throws Exception {
         CommonPageRouter.goIssueCarPage(CarType.NEW);
-        form = Cars.open(CreateNewCarActivity.class, Cars.started(CreateNewCarActivity.class));
+        form = Cars.open(CreateNewCarActivity.class, Workbench.started(CreateNewCarActivity.class));
         assertEquals("发布新车", text(R.id.tv_toolbar_title));
         refused("请选择车型");
 
         // the model from the picker
         form.findViewById(R.id.tv_car_model).performClick();
-        Activity picker = Cars.open(CarBrandToModelActivity.class, Cars.started(CarBrandToModelActivity.class));
+        Activity picker = Cars.open(CarBrandToModelActivity.class, Workbench.started(CarBrandToModelActivity.class));
         for (String row : new String[]{"宝马", "X5", "2022款 xDrive40i"}) {
             waitFor(() -> find(picker.getWindow().getDecorView(), TextView.class, row) != null);
             find(picker.getWindow().getDecorView(), TextView.class, row).performClick();

@@ -3,12 +3,13 @@ package com.velrinix.onecar.tools;
 import static com.velrinix.onecar.tools.Screens.find;
 import static com.velrinix.onecar.tools.Screens.layout;
 import static com.velrinix.onecar.tools.Screens.open;
-import static com.velrinix.onecar.tools.Screens.post;
 import static com.velrinix.onecar.tools.Screens.row;
 import static com.velrinix.onecar.tools.Screens.started;
 import static com.velrinix.onecar.tools.Screens.texts;
 import static com.velrinix.onecar.tools.Screens.waitFor;
-import static com.velrinix.onecar.tools.Screens.wrap;
+import static com.velrinix.onecar.usedcar.favorites.Workbench.find;
+import static com.velrinix.onecar.usedcar.favorites.Workbench.post;
+import static com.velrinix.onecar.usedcar.favorites.Workbench.wrap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -135,13 +136,13 @@ public class QueryOrderTest extends ServerTest {
     // ------------------------------------------------------------------ helpers
 
     private JsonObject order(String carNo) throws Exception {
-        return post(server, "v1/merchant/usedcar/additional/create-order",
-                "{\"type\":1,\"carNo\":\"" + carNo + "\",\"engine\":\"E1\",\"vin\":\"LFV2A21K8M4000001\"}");
+        return post(server, "/v1/merchant/usedcar/additional/create-order",
+                "{\"type\":1,\"carNo\":\"" + carNo + "\",\"engine\":\"E1\",\"vin\":\"LFV2A21K8M4000001\"}").getAsJsonObject();
     }
 
     private JsonArray orders(int type, int state) throws Exception {
-        return post(server, "v1/merchant/usedcar/additional/query_by_service_type",
-                "{\"type\":" + type + ",\"state\":" + state + ",\"pageNum\":1,\"pageSize\":50}").getAsJsonArray("list");
+        return post(server, "/v1/merchant/usedcar/additional/query_by_service_type",
+                "{\"type\":" + type + ",\"state\":" + state + ",\"pageNum\":1,\"pageSize\":50}").getAsJsonObject().getAsJsonArray("list");
     }
 
     /** The list of the tab, once it shows the number of rows. */

@@ -22,6 +22,7 @@ import com.velrinix.onecar.tools.condition.ui.activity.ConditionDetailActivity;
 import com.velrinix.onecar.tools.support.QueryNavigator;
 import com.velrinix.onecar.tools.violation.ui.activity.AccidentQueryDetailActivity;
 import com.velrinix.onecar.tools.violation.ui.activity.ViolationDetailActivity;
+import com.velrinix.onecar.usedcar.favorites.Workbench;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,7 +38,7 @@ public class QueryReportTest extends ServerTest {
     @After
     public void deleteOrders() throws Exception {
         for (Long id : orders) {
-            Screens.post(server, "v1/merchant/usedcar/additional/delete-by-id", "{\"id\":" + id + "}");
+            Workbench.post(server, "/v1/merchant/usedcar/additional/delete-by-id", "{\"id\":" + id + "}");
         }
         orders.clear();
     }
@@ -86,8 +87,8 @@ public class QueryReportTest extends ServerTest {
 
     /** The report of a paid query of this type for the data file's car (plate 沪A12345). */
     private static long paidReport(int type) throws Exception {
-        JsonObject order = Screens.post(server, "v1/merchant/usedcar/additional/create-order",
-                "{\"type\":" + type + ",\"carNo\":\"沪A12345\",\"engine\":\"E1\",\"vin\":\"LFV2A21K8M4000001\"}");
+        JsonObject order = Workbench.post(server, "/v1/merchant/usedcar/additional/create-order",
+                "{\"type\":" + type + ",\"carNo\":\"沪A12345\",\"engine\":\"E1\",\"vin\":\"LFV2A21K8M4000001\"}").getAsJsonObject();
         orders.add(order.get("id").getAsLong());
         return PaidOrders.pay(server, order.get("orderCode").getAsString()).get("reportId").getAsLong();
     }

@@ -22,6 +22,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.velrinix.onecar.base.bean.wrap.CommonIntentWrap;
 import com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel;
 import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
 import com.velrinix.onecar.login.ui.activity.LoginActivity;
@@ -79,6 +80,20 @@ public final class Workbench {
         T screen = Robolectric.buildActivity(type, intent).setup().get();
         layout(screen);
         return screen;
+    }
+
+    /** The screen started last (from any screen), which must be of the type; answers its intent. */
+    public static Intent started(Class<? extends Activity> type) {
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull("nothing started", intent);
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        intent.setExtrasClassLoader(Workbench.class.getClassLoader());
+        return intent;
+    }
+
+    /** The CommonIntentWrap the intent carries. */
+    public static CommonIntentWrap<?> wrap(Intent intent) {
+        return intent.getParcelableExtra(CommonIntentWrap.KEY);
     }
 
     /** The rows a list fragment shows (its binding's list model). */

@@ -1,5 +1,6 @@
 package com.velrinix.onecar.usedcar.manager;
 
+import static com.velrinix.onecar.usedcar.favorites.Workbench.started;
 import static com.velrinix.onecar.usedcar.favorites.Workbench.waitFor;
 import static com.velrinix.onecar.usedcar.manager.Form.brand;
 import static com.velrinix.onecar.usedcar.manager.Form.choose;
@@ -9,7 +10,6 @@ import static com.velrinix.onecar.usedcar.manager.Form.publish;
 import static com.velrinix.onecar.usedcar.manager.Form.text;
 import static com.velrinix.onecar.usedcar.manager.Form.type;
 import static com.velrinix.onecar.usedcar.manager.UsedCars.ME;
-import static com.velrinix.onecar.usedcar.manager.UsedCars.started;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -149,7 +149,7 @@ public class CreateUsedCarTest extends ServerTest {
         // 12000 refreshes the lists; opened with skipWaitAudit, the manager opens on 待审核 (tab 3)
         assertTrue(events.contains(12000));
         assertTrue(form.isFinishing());
-        assertEquals(3, UsedCars.wrap(started(UsedCarManageActivity.class)).getIntValue());
+        assertEquals(3, Workbench.wrap(started(UsedCarManageActivity.class)).getIntValue());
     }
 
     @Test

@@ -1,12 +1,12 @@
 package com.velrinix.onecar.usedcar.manager;
 
+import static com.velrinix.onecar.usedcar.favorites.Workbench.started;
 import static com.velrinix.onecar.usedcar.favorites.Workbench.waitFor;
+import static com.velrinix.onecar.usedcar.favorites.Workbench.wrap;
 import static com.velrinix.onecar.usedcar.manager.Form.text;
 import static com.velrinix.onecar.usedcar.manager.UsedCars.ME;
 import static com.velrinix.onecar.usedcar.manager.UsedCars.build;
 import static com.velrinix.onecar.usedcar.manager.UsedCars.car;
-import static com.velrinix.onecar.usedcar.manager.UsedCars.started;
-import static com.velrinix.onecar.usedcar.manager.UsedCars.wrap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 

@@ -1,14 +1,14 @@
 package com.velrinix.onecar.usedcar.manager;
 
 import static com.velrinix.onecar.usedcar.favorites.Workbench.layout;
+import static com.velrinix.onecar.usedcar.favorites.Workbench.started;
 import static com.velrinix.onecar.usedcar.favorites.Workbench.waitFor;
+import static com.velrinix.onecar.usedcar.favorites.Workbench.wrap;
 import static com.velrinix.onecar.usedcar.manager.UsedCars.ME;
 import static com.velrinix.onecar.usedcar.manager.UsedCars.answer;
 import static com.velrinix.onecar.usedcar.manager.UsedCars.body;
 import static com.velrinix.onecar.usedcar.manager.UsedCars.car;
 import static com.velrinix.onecar.usedcar.manager.UsedCars.draft;
-import static com.velrinix.onecar.usedcar.manager.UsedCars.started;
-import static com.velrinix.onecar.usedcar.manager.UsedCars.wrap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;

@@ -1,8 +1,6 @@
 package com.velrinix.onecar.usedcar.manager;
 
 import static com.velrinix.onecar.usedcar.favorites.Workbench.post;
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -149,14 +147,6 @@ final class UsedCars {
         return post(server, API + "drafts/get-drafts-by-id", "{\"id\":" + id + "}").getAsJsonObject();
     }
 
-    /** The screen started last, which must be of this type; answers its intent. */
-    static Intent started(Class<? extends Activity> type) {
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertNotNull("nothing started", intent);
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        return intent;
-    }
-
     /** Forgets the screens started so far. */
     static void drain() {
         while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
@@ -181,11 +171,6 @@ final class UsedCars {
         wrap.setData(car);
         return build(CreateUsedCarActivity.class, new Intent(RuntimeEnvironment.getApplication(), CreateUsedCarActivity.class)
                 .putExtra(CommonIntentWrap.KEY, wrap));
-    }
-
-    static CommonIntentWrap<?> wrap(Intent intent) {
-        intent.setExtrasClassLoader(UsedCars.class.getClassLoader());
-        return intent.getParcelableExtra(CommonIntentWrap.KEY);
     }
 
     /** The question asked last; answers its message after tapping the button. */

@@ -2,6 +2,7 @@ package com.velrinix.onecar.usedcar.moments;
 
 import static com.velrinix.onecar.usedcar.favorites.Workbench.layout;
 import static com.velrinix.onecar.usedcar.favorites.Workbench.post;
+import static com.velrinix.onecar.usedcar.favorites.Workbench.started;
 import static com.velrinix.onecar.usedcar.favorites.Workbench.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -9,7 +10,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -35,7 +35,6 @@ import java.util.List;
 import java.util.Map;
 
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -110,18 +109,9 @@ final class Feed {
 
     /** Builds the screen the last navigation started. */
     static <T extends Activity> T open(Class<T> type) {
-        Intent intent = started(type);
-        T screen = Robolectric.buildActivity(type, intent).setup().get();
+        T screen = Robolectric.buildActivity(type, started(type)).setup().get();
         relayout(screen);
         return screen;
-    }
-
-    static Intent started(Class<? extends Activity> type) {
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertNotNull("nothing started", intent);
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        intent.setExtrasClassLoader(Feed.class.getClassLoader());
-        return intent;
     }
 
     static List<MomentsInfoViewModel> posts(MomentsListActivity screen) {

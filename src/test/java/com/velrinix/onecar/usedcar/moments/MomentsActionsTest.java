@@ -15,6 +15,7 @@ import android.view.View;
 import com.velrinix.onecar.ServerTest;
 import com.velrinix.onecar.common.ui.PhotoActivity;
 import com.velrinix.onecar.usedcar.R;
+import com.velrinix.onecar.usedcar.favorites.Workbench;
 import com.velrinix.onecar.usedcar.following.bean.enums.FollowingStateEnum;
 import com.velrinix.onecar.usedcar.moments.ui.activity.MomentsListActivity;
 import com.velrinix.onecar.usedcar.util.UsedCarRouter;
@@ -102,7 +103,7 @@ public class MomentsActionsTest extends ServerTest {
         MomentsListActivity feed = Feed.openFeed();
 
         inner(feed, id, R.id.rv_images, 1).performClick();
-        Intent photo = Feed.started(PhotoActivity.class);
+        Intent photo = Workbench.started(PhotoActivity.class);
         assertEquals(List.of(a, b), photo.getStringArrayListExtra("images"));
         assertEquals(1, photo.getIntExtra("position", -1));
     }

@@ -58,7 +58,7 @@ public class MomentsFeedTest extends ServerTest {
         assertNotNull(Feed.moment(feed, myPost));
 
         find(bar, TextView.class, "我的动态").performClick();
-        Intent intent = Feed.started(MomentsListActivity.class);
+        Intent intent = Workbench.started(MomentsListActivity.class);
         assertEquals(1, ((CommonIntentWrap<?>) intent.getParcelableExtra(CommonIntentWrap.KEY)).getIntValue());
         MomentsListActivity myFeed = Robolectric.buildActivity(MomentsListActivity.class, intent).setup().get();
         waitFor(() -> !myFeed.getAllData().isEmpty());

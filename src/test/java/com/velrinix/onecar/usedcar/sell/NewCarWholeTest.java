@@ -1,5 +1,8 @@
 package com.velrinix.onecar.usedcar.sell;
 
+import static com.velrinix.onecar.usedcar.favorites.Workbench.find;
+import static com.velrinix.onecar.usedcar.favorites.Workbench.settle;
+import static com.velrinix.onecar.usedcar.favorites.Workbench.waitFor;
 import static com.velrinix.onecar.usedcar.source.Trade.answer;
 import static com.velrinix.onecar.usedcar.source.Trade.column;
 import static com.velrinix.onecar.usedcar.source.Trade.find;
@@ -7,11 +10,9 @@ import static com.velrinix.onecar.usedcar.source.Trade.open;
 import static com.velrinix.onecar.usedcar.source.Trade.openFor;
 import static com.velrinix.onecar.usedcar.source.Trade.peerCar;
 import static com.velrinix.onecar.usedcar.source.Trade.removePeerCars;
-import static com.velrinix.onecar.usedcar.source.Trade.settle;
 import static com.velrinix.onecar.usedcar.source.Trade.signIn;
 import static com.velrinix.onecar.usedcar.source.Trade.tap;
 import static com.velrinix.onecar.usedcar.source.Trade.tile;
-import static com.velrinix.onecar.usedcar.source.Trade.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;

@@ -1,13 +1,13 @@
 package com.velrinix.onecar.usedcar.source;
 
+import static com.velrinix.onecar.usedcar.favorites.Workbench.post;
+import static com.velrinix.onecar.usedcar.favorites.Workbench.waitFor;
 import static com.velrinix.onecar.usedcar.source.Trade.column;
 import static com.velrinix.onecar.usedcar.source.Trade.open;
 import static com.velrinix.onecar.usedcar.source.Trade.peerUsedCar;
-import static com.velrinix.onecar.usedcar.source.Trade.post;
 import static com.velrinix.onecar.usedcar.source.Trade.removePeerCars;
 import static com.velrinix.onecar.usedcar.source.Trade.signIn;
 import static com.velrinix.onecar.usedcar.source.Trade.tile;
-import static com.velrinix.onecar.usedcar.source.Trade.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -24,6 +24,7 @@ import com.velrinix.onecar.databinding.viewmodel.BaseItemImgViewModel;
 import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
 import com.velrinix.onecar.message.ui.ChatActivity;
 import com.velrinix.onecar.usedcar.R;
+import com.velrinix.onecar.usedcar.favorites.Workbench;
 import com.velrinix.onecar.usedcar.source.ui.CarSourceDetailActivity;
 import com.velrinix.onecar.usedcar.source.ui.CarSourceListActivity;
 import com.velrinix.onecar.usedcar.source.ui.viewmodel.CarSourcePriceViewModel;
@@ -58,7 +59,7 @@ public class PlatformCarDetailTest extends ServerTest {
         waitFor(() -> price(detail) != null);
         assertEquals("8800000", price(detail).price.getValue().toString());
         assertEquals("详情测试车", price(detail).title.getValue());
-        Trade.layout(detail);
+        Workbench.layout(detail);
         assertNotNull(Trade.find(detail, TextView.class, "8.80万"));
         assertTrue(Trade.hasTitle(detail.getAllData(), "车辆实拍"));
 
@@ -71,7 +72,7 @@ public class PlatformCarDetailTest extends ServerTest {
             }
         }
         Trade.holder(detail, all.size(), second).itemView.performClick();
-        Intent photo = Trade.next(PhotoActivity.class);
+        Intent photo = Workbench.started(PhotoActivity.class);
         assertEquals(1, photo.getIntExtra("position", -1));
 
         // favourite: added, then cancelled, on the server too

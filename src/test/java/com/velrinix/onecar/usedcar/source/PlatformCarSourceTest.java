@@ -1,5 +1,6 @@
 package com.velrinix.onecar.usedcar.source;
 
+import static com.velrinix.onecar.usedcar.favorites.Workbench.waitFor;
 import static com.velrinix.onecar.usedcar.source.Trade.answer;
 import static com.velrinix.onecar.usedcar.source.Trade.column;
 import static com.velrinix.onecar.usedcar.source.Trade.find;
@@ -9,7 +10,6 @@ import static com.velrinix.onecar.usedcar.source.Trade.removePeerCars;
 import static com.velrinix.onecar.usedcar.source.Trade.signIn;
 import static com.velrinix.onecar.usedcar.source.Trade.tap;
 import static com.velrinix.onecar.usedcar.source.Trade.tile;
-import static com.velrinix.onecar.usedcar.source.Trade.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;

@@ -1,46 +1,36 @@
 package com.velrinix.onecar.usedcar.source;
 
-import static org.junit.Assert.assertEquals;
+import static com.velrinix.onecar.usedcar.favorites.Workbench.all;
+import static com.velrinix.onecar.usedcar.favorites.Workbench.layout;
+import static com.velrinix.onecar.usedcar.favorites.Workbench.post;
+import static com.velrinix.onecar.usedcar.favorites.Workbench.settle;
+import static com.velrinix.onecar.usedcar.favorites.Workbench.started;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.Button;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
 import com.velrinix.onecar.databinding.viewmodel.TitleItemViewModel;
-import com.velrinix.onecar.login.ui.activity.LoginActivity;
 import com.velrinix.onecar.stub.server.StubServer;
+import com.velrinix.onecar.usedcar.favorites.Workbench;
 import com.velrinix.onecar.usedcar.main.ui.activity.MainActivity;
 
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 
 /**
- * What the car-source and wholesale tests share: signing in, opening screens from the Home tab and
- * from each other, handing a picker's result back, finding views, waiting for the server, and
- * putting cars on sale on the server as a peer dealer.
+ * What the car-source and wholesale tests share besides Workbench's helpers (signing in, finding
+ * views, waiting for the server, calling it): opening screens from the Home tab and from each
+ * other, handing a picker's result back, and putting cars on sale on the server as a peer dealer.
  */
 public final class Trade {
 
@@ -52,15 +42,7 @@ public final class Trade {
 
     /** Signs in on the sign-in screen; answers the main screen it opens (Home tab shown). */
     public static MainActivity signIn(String phone) throws InterruptedException {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        List<EditText> fields = all(login.getWindow().getDecorView(), EditText.class);
-        fields.get(0).setText(phone);
-        fields.get(1).setText("123456");
-        find(login.getWindow().getDecorView(), Button.class, "登录").performClick();
-        Intent[] next = new Intent[1];
-        waitFor(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
-        assertEquals(MainActivity.class.getName(), next[0].getComponent().getClassName());
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, next[0]).setup().get();
+        MainActivity main = Workbench.signIn(phone);
         layout(main);
         return main;
     }
@@ -71,18 +53,9 @@ public final class Trade {
         return open(type);
     }
 
-    /** The next screen started (from any screen), which must be of the type. */
-    public static Intent next(Class<?> type) {
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertNotNull("nothing started", intent);
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        intent.setExtrasClassLoader(Trade.class.getClassLoader());
-        return intent;
-    }
-
     /** Builds the next started screen, which must be of the type, and lets it load. */
     public static <T extends Activity> T open(Class<T> type) throws InterruptedException {
-        T screen = Robolectric.buildActivity(type, next(type)).setup().get();
+        T screen = Robolectric.buildActivity(type, started(type)).setup().get();
         settle();
         layout(screen);
         return screen;
@@ -103,27 +76,9 @@ public final class Trade {
         layout(caller);
     }
 
-    /** Lays the screen out on a tall window, so lists make their rows. */
-    public static void layout(Activity screen) {
-        View root = screen.getWindow().getDecorView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(12000, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1080, 12000);
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     /** The first view of the type showing the text (any, when null) under the screen. */
     public static <V extends View> V find(Activity screen, Class<V> type, String text) {
-        return find(screen.getWindow().getDecorView(), type, text);
-    }
-
-    public static <V extends View> V find(View root, Class<V> type, String text) {
-        for (V view : all(root, type)) {
-            if (text == null || text.equals(String.valueOf(((TextView) view).getText()))) {
-                return view;
-            }
-        }
-        return null;
+        return Workbench.find(screen.getWindow().getDecorView(), type, text);
     }
 
     /** Taps the first shown view with the text (a tab, an option, a button). */
@@ -138,23 +93,6 @@ public final class Trade {
         view.performClick();
         settle();
         layout(screen);
-    }
-
-    public static <V extends View> List<V> all(View root, Class<V> type) {
-        List<V> found = new ArrayList<>();
-        collect(root, type, found);
-        return found;
-    }
-
-    private static <V extends View> void collect(View view, Class<V> type, List<V> into) {
-        if (type.isInstance(view)) {
-            into.add(type.cast(view));
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), type, into);
-            }
-        }
     }
 
     /** The texts of the view with this id in each shown row of the list. */
@@ -192,42 +130,6 @@ public final class Trade {
             }
         }
         throw new AssertionError("no list of " + rows + " rows");
-    }
-
-    /** Lets the main thread and the server answer until the condition holds (10 s at most). */
-    public static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 10000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < deadline);
-            step();
-        }
-    }
-
-    /** Lets pending work (answers in flight, posted events) run for a while. */
-    public static void settle() throws InterruptedException {
-        for (int i = 0; i < 15; i++) {
-            step();
-        }
-    }
-
-    private static void step() throws InterruptedException {
-        shadowOf(Looper.getMainLooper()).idle();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-        Thread.sleep(20);
-    }
-
-    /** Calls the server stand-in directly (set-up and checks); answers its data. */
-    public static JsonElement post(StubServer server, String path, String body) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(server.url() + path.substring(1)).openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/json");
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(body.getBytes(StandardCharsets.UTF_8));
-        }
-        JsonObject answer = JsonParser.parseString(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
-        assertEquals(answer.toString(), 200, answer.get("code").getAsInt());
-        return answer.get("data");
     }
 
     /**

@@ -1,5 +1,7 @@
 package com.velrinix.onecar.usedcar.start;
 
+import static com.velrinix.onecar.usedcar.favorites.Workbench.all;
+import static com.velrinix.onecar.usedcar.favorites.Workbench.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,8 +11,6 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.Menu;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
 
@@ -26,7 +26,6 @@ import com.velrinix.onecar.usedcar.main.ui.activity.MainActivity;
 import com.velrinix.onecar.usedcar.main.ui.fragment.HomeFragment;
 import com.velrinix.onecar.usedcar.start.ui.activity.SplashActivity;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -48,15 +47,15 @@ public class StartTest extends ServerTest {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
         LoginActivity login = open(LoginActivity.class);
         assertTrue(splash.isFinishing());
-        List<EditText> fields = find(login.getWindow().getDecorView(), EditText.class);
+        List<EditText> fields = all(login.getWindow().getDecorView(), EditText.class);
         fields.get(0).setText("13800000001");
         fields.get(1).setText("123456");
-        find(login.getWindow().getDecorView(), Button.class).get(0).performClick();
+        all(login.getWindow().getDecorView(), Button.class).get(0).performClick();
 
         MainActivity main = open(MainActivity.class);
         assertTrue(login.isFinishing());
         assertEquals("张三", AppClientStore.getLoginInfo().getStaffName());
-        Menu tabs = find(main.getWindow().getDecorView(), BottomNavigationView.class).get(0).getMenu();
+        Menu tabs = all(main.getWindow().getDecorView(), BottomNavigationView.class).get(0).getMenu();
         assertEquals(3, tabs.size());
         assertEquals(List.of("首页", "工作台", "我的"), List.of(tabs.getItem(0).getTitle().toString(),
                 tabs.getItem(1).getTitle().toString(), tabs.getItem(2).getTitle().toString()));
@@ -87,25 +86,8 @@ public class StartTest extends ServerTest {
 
     /** The next started screen, waited for (10 s at most) while the main thread and the server run. */
     private Intent next() throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 10000;
-        Intent intent;
-        while ((intent = shadowOf(app).getNextStartedActivity()) == null) {
-            assertTrue("nothing started", System.currentTimeMillis() < deadline);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(10);
-        }
-        return intent;
-    }
-
-    private static <V extends View> List<V> find(View root, Class<V> type) {
-        List<V> found = new ArrayList<>();
-        if (type.isInstance(root)) {
-            found.add(type.cast(root));
-        } else if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                found.addAll(find(((ViewGroup) root).getChildAt(i), type));
-            }
-        }
-        return found;
+        Intent[] next = new Intent[1];
+        waitFor(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null);
+        return next[0];
     }
 }
