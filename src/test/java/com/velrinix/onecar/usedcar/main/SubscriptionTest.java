@@ -4,7 +4,6 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.os.Looper;
 import android.widget.CheckBox;
 import android.widget.TextView;
@@ -22,7 +21,6 @@ import com.velrinix.onecar.usedcar.workbench.ui.fragment.MySubscribeListFragment
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -57,9 +55,8 @@ public class SubscriptionTest extends ServerTest {
         int before = Workbench.rows(platform).size();
 
         list.findViewById(R.id.tv_opt).performClick();
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(SubscribeFilterActivity.class.getName(), intent.getComponent().getClassName());
-        SubscribeFilterActivity page = Robolectric.buildActivity(SubscribeFilterActivity.class, intent).setup().get();
+        SubscribeFilterActivity page = Robolectric.buildActivity(SubscribeFilterActivity.class,
+                Workbench.started(SubscribeFilterActivity.class)).setup().get();
         Workbench.waitFor(() -> {
             Workbench.layout(page);
             return Workbench.find(page.getWindow().getDecorView(), CheckBox.class, "紧凑型车") != null;

@@ -1,11 +1,11 @@
 package com.velrinix.onecar.widget.drop;
 
+import static com.velrinix.onecar.usedcar.favorites.Workbench.all;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import java.util.ArrayList;
@@ -45,7 +45,7 @@ public class DropMenuTest {
                 heard.add("close " + position);
             }
         });
-        List<TextView> tabs = texts(menu);
+        List<TextView> tabs = all(menu, TextView.class);
         assertEquals(3, tabs.size());
 
         tabs.get(1).performClick();
@@ -86,14 +86,14 @@ public class DropMenuTest {
         assertEquals("[奥迪 ×, 20-30万 ×, 可售区域：上海 ×, 颜色：红 ×, 颜色：白 ×, 清空]", labels(chips));
 
         // tapping a chip drops it alone; its menu's other chips move up
-        texts(chips).get(3).performClick();
+        all(chips, TextView.class).get(3).performClick();
         assertEquals("[奥迪 ×, 20-30万 ×, 可售区域：上海 ×, 颜色：白 ×, 清空]", labels(chips));
         assertEquals(0, white.getListPosition());
         chips.deleteByMenuPosition(2);
         assertEquals("[奥迪 ×, 20-30万 ×, 颜色：白 ×, 清空]", labels(chips));
 
         // "清空" drops every chip and hides the bar
-        texts(chips).get(3).performClick();
+        all(chips, TextView.class).get(3).performClick();
         assertEquals("[清空]", labels(chips));
         assertEquals(View.GONE, chips.getVisibility());
         assertEquals(List.of("颜色：红 4", "all"), heard);
@@ -109,22 +109,9 @@ public class DropMenuTest {
 
     private static String labels(View root) {
         List<String> labels = new ArrayList<>();
-        for (TextView text : texts(root)) {
+        for (TextView text : all(root, TextView.class)) {
             labels.add(text.getText().toString());
         }
         return labels.toString();
-    }
-
-    /** The TextViews under the root, in layout order. */
-    private static List<TextView> texts(View root) {
-        List<TextView> found = new ArrayList<>();
-        if (root instanceof TextView) {
-            found.add((TextView) root);
-        } else if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                found.addAll(texts(((ViewGroup) root).getChildAt(i)));
-            }
-        }
-        return found;
     }
 }
