@@ -116,11 +116,12 @@ public class CarManageTest extends ServerTest {
             Cars.publish(server, NEW, String.format("分页新车%02d", i));
         }
         open(CarType.NEW);
-        waitFor(() -> titles(0).size() == 10);
+        waitFor(() -> titles(0).size() == 10 && !titles(0).contains(null));
         assertEquals("分页新车10", titles(0).get(0));
         SmartRefreshLayout refresh = find(tab(0).getView(), SmartRefreshLayout.class, null);
         assertTrue(refresh.autoLoadMore());
-        waitFor(() -> titles(0).size() == 11);
+        // the rows laid out too: an answer may land in the looper's idle after a layout
+        waitFor(() -> titles(0).size() == 11 && !titles(0).contains(null));
         assertEquals("分页新车00", titles(0).get(10));
         // the second page was not full: no more pages
         assertFalse(refresh.autoLoadMore());
