@@ -1,5 +1,6 @@
 package com.velrinix.onecar.usedcar.source;
 
+import static com.velrinix.onecar.usedcar.favorites.Workbench.all;
 import static com.velrinix.onecar.usedcar.favorites.Workbench.settle;
 import static com.velrinix.onecar.usedcar.favorites.Workbench.waitFor;
 import static com.velrinix.onecar.usedcar.source.Trade.column;
@@ -28,6 +29,7 @@ import com.velrinix.onecar.usedcar.source.ui.TradeEnterCarListActivity;
 import com.velrinix.onecar.usedcar.source.ui.viewmodel.CarSourcePriceViewModel;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.After;
@@ -91,6 +93,9 @@ public class ImportCarTest extends ServerTest {
         waitFor(() -> !titles().contains("进口测试车C"));
         assertTrue(titles().contains("进口测试车A") && !titles().contains("进口测试车B"));
         assertNotNull(find(list, TextView.class, "车源:现车 ×"));
+        // deleting the "全部轿车" chip clears the whole class; the chips left are the choices kept
+        tap(list, "轿车:全部轿车 ×");
+        assertEquals(Arrays.asList("车源:现车 ×", "车身颜色:黑色 ×"), chips());
         tap(list, "车身颜色:黑色 ×");
         waitFor(() -> titles().contains("进口测试车C"));
         assertTrue(titles().contains("进口测试车A") && !titles().contains("进口测试车B"));
@@ -112,6 +117,16 @@ public class ImportCarTest extends ServerTest {
 
     private List<String> titles() {
         return column(list, rows, R.id.tv_title);
+    }
+
+    private List<String> chips() {
+        List<String> chips = new ArrayList<>();
+        for (TextView chip : all(list.findViewById(R.id.drop_result_view), TextView.class)) {
+            if (chip.getText().toString().endsWith(" ×")) {
+                chips.add(chip.getText().toString());
+            }
+        }
+        return chips;
     }
 
     private static CarSourcePriceViewModel price(TradeEnterCarDetailActivity detail) {

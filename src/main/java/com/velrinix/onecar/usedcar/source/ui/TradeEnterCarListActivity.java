@@ -26,6 +26,7 @@ import com.velrinix.onecar.common.adapter.SelectAdapter;
 import com.velrinix.onecar.common.bean.net.CarBrandSearchInfo;
 import com.velrinix.onecar.common.bean.net.CarTypeInfo;
 import com.velrinix.onecar.common.bean.net.ColorInfo;
+import com.velrinix.onecar.common.bean.wrap.IGroupMultiSelect;
 import com.velrinix.onecar.common.bean.wrap.RangeBean;
 import com.velrinix.onecar.common.bean.wrap.TitleAndListInfo;
 import com.velrinix.onecar.common.constants.CarReportType;
@@ -222,10 +223,13 @@ public class TradeEnterCarListActivity extends BaseRefreshActivity<EnterCarWhole
                 } else if (position == originMenuIndex) {
                     queryReq.setOrigin(null);
                 } else if (position == carTypeMenuIndex) {
-                    // Only the deleted car type entry is cleared, and the request is rebuilt from
-                    // whatever stays selected.
+                    // Only the deleted car type entry is cleared; the chips and the request are
+                    // rebuilt from whatever stays selected.
                     carTypeSelectView.resetItemByPosition(item.getListPosition());
-                    queryReq.setCarTypeInfo(carTypeSelectView.getSelectList());
+                    List<IGroupMultiSelect> selectList = carTypeSelectView.getSelectList();
+                    binding.dropResultView.addDataByPosition(
+                            CollectionUtils.getSelectResultData(selectList, carTypeMenuIndex), carTypeMenuIndex);
+                    queryReq.setCarTypeInfo(selectList);
                 }
                 initData();
             }
