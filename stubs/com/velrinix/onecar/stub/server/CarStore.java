@@ -216,7 +216,8 @@ final class CarStore {
 
     /**
      * What the wholesale screens read of a new or import car and its form does not ask: it is in
-     * its dealer's city, and its year is its model's ("2021款 …" of the model name).
+     * its dealer's city, its year is its model's ("2021款 …" of the model name), and a new car
+     * given no sale area is sold everywhere (全国).
      */
     private void placeAndDate(Kind k, JsonObject c) {
         if (k == Kind.USED) {
@@ -226,6 +227,9 @@ final class CarStore {
             for (String key : new String[]{"cityCode", "cityName"}) {
                 c.add(key, data.me().get(key));
             }
+        }
+        if (k == Kind.NEW && Api.isBlank(str(c, "saleArea"))) {
+            c.addProperty("saleArea", "全国");
         }
         String model = str(c, "modelName");
         if (model != null && model.matches("\\d{4}款.*")) {

@@ -109,9 +109,9 @@ public class CarDetailTest extends ServerTest {
         // a batch: each model one after the other
         CommonIntentWrap<long[]> wrap = new CommonIntentWrap<>();
         wrap.setIntValue(CarSource.CHINA.getCarSource());
-        wrap.setData(new long[]{221, 311});
+        wrap.setData(new long[]{221, 111});
         CarConfigActivity batch = Cars.open(CarConfigActivity.class, Cars.intent(CarConfigActivity.class, wrap));
-        waitFor(() -> shows(batch, "2022款 xDrive40i") && shows(batch, "2021款 3.5L 豪华版"));
+        waitFor(() -> shows(batch, "2022款 xDrive40i") && shows(batch, "2021款 40 TFSI 时尚型"));
     }
 
     @Test

@@ -91,8 +91,10 @@ public class CreateNewCarTest extends ServerTest {
         assertEquals(65000000L, car.get("retailPrice").getAsLong());
         assertEquals(62500000L, car.get("batchsalePrice").getAsLong());
         assertEquals(69900000L, car.get("guidePrice").getAsLong());
-        // the version as the origin code; the dealer's city and the model's year for the wholesale screens
+        // the version as the origin code; the dealer's city, the model's year and, with no sale area
+        // asked, 全国 for the wholesale screens
         assertEquals(0, car.get("origin").getAsInt());
+        assertEquals("全国", car.get("saleArea").getAsString());
         assertEquals("上海市", car.get("cityName").getAsString());
         assertEquals("2022", car.get("year").getAsString());
     }

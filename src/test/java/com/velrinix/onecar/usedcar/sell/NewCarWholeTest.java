@@ -15,6 +15,7 @@ import static com.velrinix.onecar.usedcar.source.Trade.tap;
 import static com.velrinix.onecar.usedcar.source.Trade.tile;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.EditText;
@@ -93,8 +94,8 @@ public class NewCarWholeTest extends ServerTest {
         tap(list, "可售区域：南京市 ×");
         waitFor(() -> titles().contains("新车批售测试A"));
 
-        // the filter page's 车辆所在地 苏州市 keeps B, the car there; its chip takes it away (the list also
-        // takes the picked city as its sale area, where both cars are sold)
+        // the filter page's 车辆所在地 苏州市 keeps B, the car there, and is no sale area; its chip takes
+        // it away
         tap(list, "筛选");
         NewCarMultiSelectActivity place = openFor(list, NewCarMultiSelectActivity.class);
         find(place.findViewById(R.id.stv_licence_location), TextView.class, "全国").performClick();
@@ -106,6 +107,7 @@ public class NewCarWholeTest extends ServerTest {
         waitFor(() -> !titles().contains("新车批售测试A"));
         settle();
         assertTrue(!titles().contains("新车批售测试A") && titles().contains("新车批售测试B"));
+        assertNull(find(list, TextView.class, "可售区域：苏州市 ×"));
         tap(list, "车牌地址：苏州市 ×");
         waitFor(() -> titles().contains("新车批售测试A"));
 

@@ -65,6 +65,11 @@ public class NewCarWholeListActivity extends BaseRefreshActivity<NewCarWholeList
 
     private NewCarWholeMenuInfo menuInfo = new NewCarWholeMenuInfo();
     private TitleRangeMenuView rangeMenuView;
+    /**
+     * The multi-select page's rows open the same city picker (event 3101), so this records that
+     * the sale-area tab asked; only then is the picked city this page's sale area.
+     */
+    private boolean saleAreaAsked;
 
     private void setupMenu() {
         List<View> viewList = new ArrayList<>();
@@ -106,6 +111,7 @@ public class NewCarWholeListActivity extends BaseRefreshActivity<NewCarWholeList
                 }
                 if (menuPosition == areaPosition) {
                     // The picked cities come back as event 3101 in handleDefaultEvent.
+                    saleAreaAsked = true;
                     UsedCarRouter.goSelectCityV3Page(true);
                 }
             }
@@ -177,6 +183,7 @@ public class NewCarWholeListActivity extends BaseRefreshActivity<NewCarWholeList
 
     private void openMultiSelectPage() {
         binding.dropDownMenu.closeMenu();
+        saleAreaAsked = false;
         UsedCarRouter.goNewCarMultiSelectPage(menuInfo,this);
     }
 
@@ -253,10 +260,9 @@ public class NewCarWholeListActivity extends BaseRefreshActivity<NewCarWholeList
     public void handleDefaultEvent(RxEvent event) {
         super.handleDefaultEvent(event);
         // 城市选择完成事件
-        if (event.getEventType() == 3101) {
+        if (event.getEventType() == 3101 && saleAreaAsked) {
+            saleAreaAsked = false;
             SelectCityV3Wrap cityInfo = (SelectCityV3Wrap) event.getData();
-            // Every 3101 event is treated as a sale-area pick here, whichever page opened the
-            // picker.
             updateSaleAreaFilter(cityInfo.getSelCityList());
             startRefresh();
         }
