@@ -336,14 +336,22 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
 
     @Override
     public boolean autoRefresh() {
+        if (!autoRefreshAnimationOnly()) {
+            return false;
+        }
+        if (refreshListener != null) {
+            refreshListener.onRefresh(this);
+        }
+        return true;
+    }
+
+    /** Shows the header refreshing without calling the refresh listener. */
+    public boolean autoRefreshAnimationOnly() {
         if (!enableRefresh || busy()) {
             return false;
         }
         refreshing = true;
         updateChildren();
-        if (refreshListener != null) {
-            refreshListener.onRefresh(this);
-        }
         return true;
     }
 

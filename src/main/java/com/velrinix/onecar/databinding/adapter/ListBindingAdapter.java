@@ -81,7 +81,7 @@ public final class ListBindingAdapter {
         } else if (refreshing && showRefreshAnim && !view.isRefreshing()) {
             // only the header shows: the model already asked for the page
             view.setOnRefreshListener(null);
-            view.autoRefresh();
+            view.autoRefreshAnimationOnly();
             view.setOnRefreshListener(listener);
         }
         if (!loadingMore && view.isLoading()) {
