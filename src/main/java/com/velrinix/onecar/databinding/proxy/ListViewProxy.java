@@ -89,7 +89,10 @@ public class ListViewProxy implements CommListViewModel.Callback {
         }
         itemBinding.bindExtra(BR.listener, listener);
         if (callback != null) {
-            callback.onListItemBind(itemBinding, position, item);
+            ItemBinding changed = callback.onListItemBind(itemBinding, position, item);
+            if (changed != null && changed != itemBinding) {
+                itemBinding.set(changed.variableId(), changed.layoutRes());
+            }
         }
     }
 
