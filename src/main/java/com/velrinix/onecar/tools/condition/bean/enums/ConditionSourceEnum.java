@@ -77,8 +77,8 @@ public enum ConditionSourceEnum implements BaseEnum<ConditionSourceEnum>, Parcel
 
 
     /**
-     * Type must be written first, since createFromParcel reads only that int and maps it back to
-     * the shared constant.
+     * Type must be written first, since createFromParcel maps that int back to the shared
+     * constant and then reads past the label.
      */
     @Override
     public void writeToParcel(Parcel dest, int flags) {
@@ -94,7 +94,9 @@ public enum ConditionSourceEnum implements BaseEnum<ConditionSourceEnum>, Parcel
     public static final Creator<ConditionSourceEnum> CREATOR = new Creator<ConditionSourceEnum>() {
         @Override
         public ConditionSourceEnum createFromParcel(Parcel source) {
-            return findByType(source.readInt());
+            int type = source.readInt();
+            source.readString();
+            return findByType(type);
         }
 
         @Override
