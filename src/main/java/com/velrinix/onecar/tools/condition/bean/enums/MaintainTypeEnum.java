@@ -65,8 +65,8 @@ public enum MaintainTypeEnum implements BaseEnum<MaintainTypeEnum>, Parcelable {
 
 
     /**
-     * Keep type first, because createFromParcel reads only that int and resolves it to the
-     * existing constant.
+     * Keep type first, because createFromParcel resolves that int to the existing constant
+     * and skips the label.
      */
     @Override
     public void writeToParcel(Parcel dest, int flags) {
@@ -95,7 +95,9 @@ public enum MaintainTypeEnum implements BaseEnum<MaintainTypeEnum>, Parcelable {
     public static final Creator<MaintainTypeEnum> CREATOR = new Creator<MaintainTypeEnum>() {
         @Override
         public MaintainTypeEnum createFromParcel(Parcel source) {
-            return findByType(source.readInt());
+            int type = source.readInt();
+            source.readString();
+            return findByType(type);
         }
 
         @Override
