@@ -315,6 +315,9 @@ public class ConditionDetailActivity extends BaseListViewActivity<ViewDataBindin
     private void loadConditionDetail() {
         QueryPageType type = viewModel.pageType.getValue();
         Long reportFormNo = viewModel.reportId.getValue();
+        if (type == null) {
+            return;
+        }
         switch (type) {
             case COLLIDE:
                 presenter.getConditionDetail(ConditionSourceEnum.COLLIDE, reportFormNo);
