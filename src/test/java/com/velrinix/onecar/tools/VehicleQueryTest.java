@@ -109,6 +109,12 @@ public class VehicleQueryTest extends ServerTest {
         assertEquals("沪A12345", model.plateNumber.getValue());
         assertEquals("EA888123", model.esnNumber.getValue());
         assertEquals("LFV2 A21K 8M40 0000 1", model.vinText.getValue());
+        // editing the read plate asks for its province first
+        screen.findViewById(R.id.et_plate_number).performClick();
+        tapKey("6");
+        tapKey("沪");
+        tapKey("7");
+        assertEquals("沪67", model.plateNumber.getValue());
         String picture = model.imageUrl.getValue();
         assertTrue(picture, picture.startsWith(server.url() + "files/") && picture.endsWith("/licence-photo.jpg"));
 

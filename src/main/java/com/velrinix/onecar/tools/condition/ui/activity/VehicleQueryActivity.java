@@ -262,6 +262,11 @@ public class VehicleQueryActivity extends BaseDataBindingActivity<ViewDataBindin
     public void clickContent(String content) {
         String province = viewModel.province.getValue();
         viewModel.number.setValue(content);
+        // Without a chosen province the province popup opens first; the number is kept.
+        if (province == null) {
+            showProvincePopup();
+            return;
+        }
         // The plate is the province followed by the typed number. Clearing the number returns to
         // the province popup.
         viewModel.plateNumber.setValue(province + content);
@@ -367,7 +372,7 @@ public class VehicleQueryActivity extends BaseDataBindingActivity<ViewDataBindin
     private void showProvincePopup() {
         // The other popup closes first, and this one opens only after the timer fires.
         plateNumberPopup.dismiss();
-        Single.timer(200L, TimeUnit.MICROSECONDS)
+        Single.timer(200L, TimeUnit.MILLISECONDS)
                 .compose(RxUtils.rxSingleSchedulerHelper())
                 .subscribe(ignored -> {
                     provincePopup = new CarPlateProvincePopWindow(this, this);
@@ -381,7 +386,7 @@ public class VehicleQueryActivity extends BaseDataBindingActivity<ViewDataBindin
      */
     private void showPlateNumberPopup() {
         provincePopup.dismiss();
-        Single.timer(200L, TimeUnit.MICROSECONDS)
+        Single.timer(200L, TimeUnit.MILLISECONDS)
                 .compose(RxUtils.rxSingleSchedulerHelper())
                 .subscribe(ignored -> {
                     // The popup starts with the number typed so far, or empty when there is none.
