@@ -190,8 +190,8 @@ public class ItemConditionMileageAnalysisBindingImpl extends ItemConditionMileag
 
 
                     // A null LiveData or value leaves the Integer null. safeUnbox then gives 0, so
-                    // the views are bound as zero anomalies. The count text concatenates the boxed
-                    // value, so it shows null before the suffix. With a count of 3, the text is
+                    // the views are bound as zero anomalies. The count text concatenates the unboxed
+                    // value, so it shows 0 before the suffix. With a count of 3, the text is
                     // "3" plus the suffix, the red shape and the first summary; with 0, it is the
                     // blue shape and the second summary.
                     if (viewModelMileageErrorNum != null) {
@@ -203,7 +203,7 @@ public class ItemConditionMileageAnalysisBindingImpl extends ItemConditionMileag
                     // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.mileageErrorNum.getValue())
                     androidxDatabindingViewDataBindingSafeUnboxIntViewModelMileageErrorNumValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelMileageErrorNumValue);
                     // read viewModel.mileageErrorNum.getValue() + " 项异常"
-                    stringValueOfAndroidxDatabindingViewDataBindingSafeUnboxIntViewModelMileageErrorNumValue = ((viewModelMileageErrorNumValue) + (" \u9879\u5f02\u5e38"));
+                    stringValueOfAndroidxDatabindingViewDataBindingSafeUnboxIntViewModelMileageErrorNumValue = ((androidxDatabindingViewDataBindingSafeUnboxIntViewModelMileageErrorNumValue) + (" \u9879\u5f02\u5e38"));
                     // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.mileageErrorNum.getValue()) != 0
                     androidxDatabindingViewDataBindingSafeUnboxViewModelMileageErrorNumValue = (androidxDatabindingViewDataBindingSafeUnboxIntViewModelMileageErrorNumValue) != (0);
                 if((dirtyFlags & 0x19L) != 0) {
