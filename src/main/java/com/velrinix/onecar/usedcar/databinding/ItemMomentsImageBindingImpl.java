@@ -66,7 +66,7 @@ public class ItemMomentsImageBindingImpl extends ItemMomentsImageBinding impleme
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (6 == variableId) {
-            setListener((com.velrinix.onecar.databinding.listener.OnItemClickListener) variable);
+            setListener((com.velrinix.onecar.databinding.listener.ItemClickListener) variable);
         }
         else if (12 == variableId) {
             setViewModel((com.velrinix.onecar.usedcar.moments.ui.viewmodel.MomentsImageViewModel) variable);
