@@ -269,7 +269,7 @@ public class ItemMyFavoritesBindingImpl extends ItemMyFavoritesBinding implement
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // listener.onItemClick(view, viewModel)
-        com.velrinix.onecar.databinding.listener.ItemClickListener listener = this.listener;
+        com.velrinix.onecar.databinding.listener.OnItemClickListener listener = this.listener;
         // Fields are copied to locals so the null check and the call see the same listener, even
         // if setListener runs in between.
         com.velrinix.onecar.usedcar.favorites.ui.viewmodel.FavoriteItemViewModel viewModel = this.viewModel;
