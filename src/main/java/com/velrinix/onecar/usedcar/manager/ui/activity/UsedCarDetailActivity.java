@@ -134,6 +134,9 @@ public class UsedCarDetailActivity extends BaseHeaderViewActivity<CarDetailPrese
             // Replaces the default wrap only when an intent wrap exists; otherwise the empty wrap
             // supplies the car id and type.
             createCarWrap = (CreateCarWrapV3) intentWrap.getData();
+            if (createCarWrap == null) {
+                return;
+            }
             setTitle(createCarWrap.getTitle());
         }
         // All pickers are built with setCanClick(false) because this screen only displays media.
