@@ -111,6 +111,7 @@ public class NewCarWholeListActivity extends BaseRefreshActivity<NewCarWholeList
                 }
                 if (menuPosition == areaPosition) {
                     // The picked cities come back as event 3101 in handleDefaultEvent.
+                    binding.dropDownMenu.closeMenu();
                     saleAreaAsked = true;
                     UsedCarRouter.goSelectCityV3Page(true);
                 }
