@@ -427,6 +427,8 @@ public class CarSourceListActivity extends BaseRefreshActivity<PlatformCarListPr
                 // The filter page returns a whole request, which replaces the current one. The
                 // sort, price and brand chips are then rebuilt from it so the bar matches the new
                 // state.
+                clearOrderBy();
+                clearPriceRange();
                 carListReq = (PlatformCarListReq) wrapData;
                 if (carListReq.getOrderBy() != null) {
                     // Items built here are marked selected because applyOrderBy and
