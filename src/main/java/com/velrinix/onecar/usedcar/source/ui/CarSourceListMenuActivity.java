@@ -354,7 +354,7 @@ public class CarSourceListMenuActivity extends BaseListViewActivity<ActivityCarS
                             viewModels.addAll(items);
                             // Keyed by parent id + 100, the same value as every item's group in
                             // this batch.
-                            carTypeGroups.put(items.get(0).group, items);
+                            carTypeGroups.put(carType.getId() + 100, items);
                         }
                     }
                 }
