@@ -43,7 +43,7 @@ import java.util.List;
 public class TradeCarListMenuActivity extends BaseHeaderViewActivity<CarColorPresenter> implements CarListBaseContract.CarListBaseView  {
 
     private ActivityTradeCarListMenuBinding binding;
-    private TradeCarMenuInfo menuInfo;
+    private TradeCarMenuInfo menuInfo = new TradeCarMenuInfo();
 
     /**
      * Holds the row that opened the city picker, so a city-selection event is applied only to the
