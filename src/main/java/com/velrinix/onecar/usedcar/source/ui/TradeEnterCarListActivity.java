@@ -219,8 +219,10 @@ public class TradeEnterCarListActivity extends BaseRefreshActivity<EnterCarWhole
                 if (position == brandMenuIndex) {
                     queryReq.setBrandId(null);
                 } else if (position == priceMenuIndex) {
+                    priceMenuView.resetAll();
                     queryReq.setPriceRange(null);
                 } else if (position == originMenuIndex) {
+                    originAdapter.reset();
                     queryReq.setOrigin(null);
                 } else if (position == carTypeMenuIndex) {
                     // Only the deleted car type entry is cleared; the chips and the request are
