@@ -70,8 +70,9 @@ public class StartTest extends ServerTest {
         assertTrue(shown.get(0) instanceof HomeFragment);
 
         // signed in: the splash goes on through the use-period page to the main screen
-        Robolectric.buildActivity(SplashActivity.class, launch).setup();
+        splash = Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
         open(EnterOverUseActivity.class);
+        assertTrue(splash.isFinishing());
         assertEquals(MainActivity.class.getName(), next().getComponent().getClassName());
     }
 

@@ -34,9 +34,10 @@ public class SplashActivity extends BaseSplashActivity {
             finish();
         }else {
             if(AppClientStore.isMerchantLogin()){
-                // This branch does not call finish(), so the splash stays on the back stack under
-                // the next page.
+                // The splash closes once the next page is opened, so it does not stay on the
+                // back stack.
                 CarSourceRouter.goEnterOverUsePage();
+                finish();
             }else{
                 ARouter.getInstance().build("/moduleLogin/start/login").navigation();
                 finish();
