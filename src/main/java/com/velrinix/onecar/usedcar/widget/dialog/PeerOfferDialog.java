@@ -40,6 +40,7 @@ public class PeerOfferDialog extends ABaseBottomDialog {
     EditText etOfferPrice;
 
     private EnquiryCarInfo.MerchantOfferInfo merchantOfferInfo;
+    private boolean fillingPrice;
 
     public PeerOfferDialog(@NonNull Context context) {
         super(context);
@@ -91,6 +92,9 @@ public class PeerOfferDialog extends ABaseBottomDialog {
 
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+                if (fillingPrice) {
+                    return;
+                }
                 if (!TextUtils.isEmpty(charSequence.toString())) {
                     // Empty input stores null rather than 0, which keeps "no offer" apart from a
                     // zero offer.
@@ -135,12 +139,14 @@ public class PeerOfferDialog extends ABaseBottomDialog {
         // A null argument keeps the info from the previous call instead of clearing it.
         if(merchantOfferInfo != null)
             this.merchantOfferInfo = merchantOfferInfo;
-        // setText fires both watchers, which write the shown text back into the info. That is why
+        // setText fires the remark watcher, which writes the shown text back into the info. That is why
         // the field is assigned above first.
         etContent.setText(this.merchantOfferInfo.getRemark());
         // The stored price is divided by 1E06 and shown with a 万 suffix, e.g. 1,500,000 becomes
         // 1.5 before rounding. A null price shows "0万".
+        fillingPrice = true;
         etOfferPrice.setText(this.merchantOfferInfo.getOfferPrice() != null ? PriceUtils.saveOneBitOneRound3(Double.valueOf(this.merchantOfferInfo.getOfferPrice() / 1E06)) + "万": "0万");
+        fillingPrice = false;
         show();
     }
 
