@@ -115,6 +115,8 @@ public class CreateUsedCarTest extends ServerTest {
         type(form, R.id.et_facade_repair_count, "2");
         Form.click(form.findViewById(R.id.tv_main_repair_special));
         assertEquals("请输入重要部件维修次数", publish(form));
+        Form.click(form.findViewById(R.id.tv_danger_def));
+        assertEquals("请输入重要部件维修次数", publish(form));
         Form.click(form.findViewById(R.id.tv_main_repair_def));
         Form.click(form.findViewById(R.id.tv_danger_special));
         assertEquals("请输入出险次数", publish(form));

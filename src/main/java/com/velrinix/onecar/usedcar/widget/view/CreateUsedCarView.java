@@ -228,7 +228,7 @@ public class CreateUsedCarView extends LinearLayout {
             case R.id.tv_facade_repair_def:
                 publishCarInfo.setExteriorRepair(0);
                 updateSelectionState();
-                showCountInputs();
+                etFacadeRepairCount.setText("");
                 break;
             case R.id.tv_facade_repair_special:
                 // -1 marks "special" with no count. The field is not reset, so it keeps any text
@@ -239,7 +239,7 @@ public class CreateUsedCarView extends LinearLayout {
             case R.id.tv_main_repair_def:
                 publishCarInfo.setMajorPartRepair(0);
                 updateSelectionState();
-                showCountInputs();
+                etMainRepairCount.setText("");
                 break;
             case R.id.tv_main_repair_special:
                 publishCarInfo.setMajorPartRepair(-1);
@@ -256,7 +256,7 @@ public class CreateUsedCarView extends LinearLayout {
             case R.id.tv_danger_def:
                 publishCarInfo.setInsureNum(0);
                 updateSelectionState();
-                showCountInputs();
+                etDangerCount.setText("");
                 break;
             case R.id.tv_danger_special:
                 publishCarInfo.setInsureNum(-1);
