@@ -115,7 +115,7 @@ public class PeerFilterBrandView extends RecyclerView {
                         if (selectedBrand != null) {
                             // Choosing "全部品牌" writes -1 as the brand id.
                             queryCarWrap.setBrandId(selectedBrand.getBrandId());
-                            DropItem dropItem = new DropItem(selectedBrand.getBrandName(), 0);
+                            DropItem dropItem = new DropItem(selectedBrand.getBrandName(), dropPosition);
                             dropResultView.addDataByPosition(dropItem);
                         } else {
                             queryCarWrap.setBrandId(0L);
