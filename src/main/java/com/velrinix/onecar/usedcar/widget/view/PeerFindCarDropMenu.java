@@ -144,6 +144,9 @@ public class PeerFindCarDropMenu {
                 brandView.reset();
                 areaAdapter.reset();
                 offerAdapter.reset();
+                queryWrap.setBrandId(-1L);
+                queryWrap.setCityCode("");
+                queryWrap.setState(2);
                 if (listener != null){
                     listener.onMenuClick(new QueryEnquiryCarWrap());
                 }
