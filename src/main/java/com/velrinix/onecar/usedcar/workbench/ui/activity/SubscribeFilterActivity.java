@@ -255,7 +255,7 @@ public class SubscribeFilterActivity extends BaseListViewActivity<ViewDataBindin
                     // When every child is saved, only the "全部" entry shows as checked and the
                     // children are cleared. commitFilter expands it back into all the children.
                     carTypeInfo.setSelectAll(isAllSelected);
-                    if (isAllSelected) {
+                    if (isAllSelected && carTypeInfo.getId() != 4L && carTypeInfo.getChildren() != null) {
                         for (CarTypeInfo child : carTypeInfo.getChildren()) {
                             child.setSelected(false);
                         }
