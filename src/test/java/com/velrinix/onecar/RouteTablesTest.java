@@ -25,7 +25,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J30: all twelve route tables are compiled and registered at start; each key, in its own case, reaches its
+ * All twelve route tables are compiled and registered at start; each key, in its own case, reaches its
  * target through ARouter, while the paths and groups stored in the tables are lower case.
  */
 public class RouteTablesTest extends ServerTest {

@@ -36,7 +36,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
-/** J27: a car's detail and preview, a model's configuration, a batch of configurations, the home. */
+/** A car's detail and preview, a model's configuration, a batch of configurations, the home. */
 public class CarDetailTest extends ServerTest {
 
     @Before

@@ -40,7 +40,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J25: the new / import car manager, its state tabs, row actions and paging. */
+/** The new / import car manager, its state tabs, row actions and paging. */
 public class CarManageTest extends ServerTest {
 
     private CarManageActivity screen;

@@ -32,7 +32,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J26: publishing, saving as a draft and editing a new or import car. */
+/** Publishing, saving as a draft and editing a new or import car. */
 public class CreateNewCarTest extends ServerTest {
 
     private CreateNewCarActivity form;

@@ -46,7 +46,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * The pickers J28 (my clients) and J29 (signed customers), opened by route for a result as a
+ * The pickers of my clients and of signed customers, opened by route for a result as a
  * caller would, against the server stand-in (the signed-in staff is its first account, 601).
  */
 @RunWith(ChooseClientTest.Runner.class)

@@ -48,7 +48,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J7 recharge (fee, agreement, order, pay) and J5 query history (tabs, rows, delete, pay, report). */
+/** Recharge (fee, agreement, order, pay) and query history (tabs, rows, delete, pay, report). */
 public class QueryOrderTest extends ServerTest {
 
     @Test

@@ -30,7 +30,7 @@ import java.util.List;
 import org.junit.After;
 import org.junit.Test;
 
-/** J6 violation, J8 accident and J9 condition / maintenance / collision reports. */
+/** Violation, accident and condition / maintenance / collision reports. */
 public class QueryReportTest extends ServerTest {
 
     private static final List<Long> orders = new ArrayList<>();

@@ -10,7 +10,7 @@ import com.velrinix.onecar.tools.violation.ui.viewmodel.ViolationQueryViewModel;
 
 import org.junit.Test;
 
-/** The query history's rules (J5): each state's label and the row buttons it shows. */
+/** The query history's rules: each state's label and the row buttons it shows. */
 public class QueryRulesTest extends ServerTest {
 
     @Test

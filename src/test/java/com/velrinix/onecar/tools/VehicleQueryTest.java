@@ -38,7 +38,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J4: the vehicle query page of each type, from its route to the recharge page. */
+/** The vehicle query page of each type, from its route to the recharge page. */
 public class VehicleQueryTest extends ServerTest {
 
     @Test

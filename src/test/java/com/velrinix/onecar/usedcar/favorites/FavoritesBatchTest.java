@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J21: batch mode across the two tabs, select-all, and deleting the selected after confirmation. */
+/** Batch mode across the two tabs, select-all, and deleting the selected after confirmation. */
 public class FavoritesBatchTest extends FavoritesScreens {
 
     @Test

@@ -18,7 +18,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** J21: my favourites, opened from the Workbench: the two tabs, paging, opening a car, buying. */
+/** My favourites, opened from the Workbench: the two tabs, paging, opening a car, buying. */
 public class FavoritesTest extends FavoritesScreens {
 
     @Test

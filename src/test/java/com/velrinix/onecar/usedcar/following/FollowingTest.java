@@ -37,7 +37,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J22: the staff I follow, opened from the Workbench, signed in as 王五 who follows 张三, 刘六 and
+ * The staff I follow, opened from the Workbench, signed in as 王五 who follows 张三, 刘六 and
  * 李四 (in that order). The chat and address-book pages belong to a module outside this source;
  * their stand-ins open.
  */

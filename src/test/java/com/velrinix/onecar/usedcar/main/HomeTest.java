@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** J2: the Home tab's counters, pull to refresh and VIN search. */
+/** The Home tab's counters, pull to refresh and VIN search. */
 public class HomeTest extends ServerTest {
     private static final String U = "/v1/merchant/usedcar/";
 

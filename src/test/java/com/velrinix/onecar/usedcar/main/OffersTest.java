@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** J23: my and peer offers — tab titles carry the server's totals; a row opens the car, also off sale. */
+/** My and peer offers — tab titles carry the server's totals; a row opens the car, also off sale. */
 public class OffersTest extends ServerTest {
     private static final String U = "/v1/merchant/usedcar/";
 

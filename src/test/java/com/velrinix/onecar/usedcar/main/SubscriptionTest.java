@@ -29,7 +29,7 @@ import java.lang.reflect.Field;
 
 import butterknife.internal.DebouncingOnClickListener;
 
-/** J24: the subscribe filter page (empty refusal, the 不限 rule, create) and the list (shows it, delete). */
+/** The subscribe filter page (empty refusal, the 不限 rule, create) and the list (shows it, delete). */
 public class SubscriptionTest extends ServerTest {
 
     private static boolean checked(SubscribeFilterActivity page, String label) {

@@ -15,7 +15,7 @@ import com.velrinix.onecar.usedcar.workbench.ui.activity.MySubscribeActivity;
 
 import org.junit.Test;
 
-/** J3: the Workbench tab's menu groups and their routing. */
+/** The Workbench tab's menu groups and their routing. */
 public class WorkbenchTest extends ServerTest {
 
     @Test

@@ -39,7 +39,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 
-/** J17: publishing a used car; every check of the form in its order, the first failing one named. */
+/** Publishing a used car; every check of the form in its order, the first failing one named. */
 public class CreateUsedCarTest extends ServerTest {
 
     private final List<Integer> events = new ArrayList<>();

@@ -42,7 +42,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-/** J18: the detail and the preview of a stored car, and the preview of the form's unsaved data. */
+/** The detail and the preview of a stored car, and the preview of the form's unsaved data. */
 public class DetailTest extends ServerTest {
 
     private UsedCarManageActivity manager;

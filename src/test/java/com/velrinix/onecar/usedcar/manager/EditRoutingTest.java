@@ -32,7 +32,7 @@ import org.junit.Test;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
- * J17: save draft (no checks) vs publish vs edit, each to its endpoint: a new car to drafts/add or
+ * Save draft (no checks) vs publish vs edit, each to its endpoint: a new car to drafts/add or
  * car/add, a draft to drafts/edit or car/add (leaving the drafts), a car to drafts/add or car/edit.
  */
 public class EditRoutingTest extends ServerTest {

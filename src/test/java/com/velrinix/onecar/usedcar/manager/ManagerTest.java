@@ -40,7 +40,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** J16: the used-car manager from the Workbench, its six state tabs and the row actions. */
+/** The used-car manager from the Workbench, its six state tabs and the row actions. */
 public class ManagerTest extends ServerTest {
 
     /** The tabs in order: 在售, 已售, 已下架, 待审核, 未通过, 草稿. */

@@ -28,7 +28,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** J19 post actions: delete my post, follow / unfollow its publisher, open a picture. */
+/** Post actions: delete my post, follow / unfollow its publisher, open a picture. */
 public class MomentsActionsTest extends ServerTest {
 
     private final List<Long> lisiPosts = new ArrayList<>(), wangwuPosts = new ArrayList<>(), myPosts = new ArrayList<>();

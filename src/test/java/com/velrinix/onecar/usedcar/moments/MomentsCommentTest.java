@@ -26,7 +26,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J19 comments: comment and reply through the message dialog; who may delete a comment. */
+/** Comments: comment and reply through the message dialog; who may delete a comment. */
 public class MomentsCommentTest extends ServerTest {
 
     private final List<Long> lisiPosts = new ArrayList<>(), myPosts = new ArrayList<>();

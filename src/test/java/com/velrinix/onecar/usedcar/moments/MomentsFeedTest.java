@@ -30,7 +30,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** J19 the moments feed: from the Workbench, mine mode, pages and refresh; the mine route. */
+/** The moments feed: from the Workbench, mine mode, pages and refresh; the mine route. */
 public class MomentsFeedTest extends ServerTest {
 
     private final List<Long> mine = new ArrayList<>();

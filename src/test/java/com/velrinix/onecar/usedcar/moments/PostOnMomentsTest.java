@@ -39,7 +39,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J20 posting a moment: text (required, at most 500), a picture, one tag and the city. */
+/** Posting a moment: text (required, at most 500), a picture, one tag and the city. */
 public class PostOnMomentsTest extends ServerTest {
 
     private final List<Long> myPosts = new ArrayList<>();

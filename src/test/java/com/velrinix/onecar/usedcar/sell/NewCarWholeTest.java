@@ -39,7 +39,7 @@ import java.util.List;
 import org.junit.After;
 import org.junit.Test;
 
-/** J15: new-car wholesale from the Home tab: price and sale-area menus, the filter page, a detail. */
+/** New-car wholesale from the Home tab: price and sale-area menus, the filter page, a detail. */
 public class NewCarWholeTest extends ServerTest {
 
     private final List<Long> cars = new ArrayList<>();

@@ -36,7 +36,7 @@ import org.junit.After;
 import org.junit.Test;
 
 /**
- * J14: import-car wholesale from the Home tab: version, price and grouped menus (a "全部" entry
+ * Import-car wholesale from the Home tab: version, price and grouped menus (a "全部" entry
  * takes its whole class), their chips, the row's texts, and a car's detail.
  */
 public class ImportCarTest extends ServerTest {

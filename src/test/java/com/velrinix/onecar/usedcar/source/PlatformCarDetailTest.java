@@ -36,7 +36,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** J11: a platform car's detail, opened from the list: info, pictures, favourite, call, chat. */
+/** A platform car's detail, opened from the list: info, pictures, favourite, call, chat. */
 public class PlatformCarDetailTest extends ServerTest {
 
     private final List<Long> cars = new ArrayList<>();

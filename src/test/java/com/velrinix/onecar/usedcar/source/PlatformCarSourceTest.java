@@ -33,7 +33,7 @@ import org.junit.After;
 import org.junit.Test;
 
 /**
- * J10: the platform car sources, opened from the Home tab: sort, price and brand menus, their chips,
+ * The platform car sources, opened from the Home tab: sort, price and brand menus, their chips,
  * and paging. The peer dealer's cars are put on sale for each test.
  */
 public class PlatformCarSourceTest extends ServerTest {

@@ -38,7 +38,7 @@ import org.junit.Test;
 import org.robolectric.Shadows;
 
 /**
- * J10: the platform list's advanced filter page and its platform choice. Groups of one choice and
+ * The platform list's advanced filter page and its platform choice. Groups of one choice and
  * of several ("不限" excludes the others), the car-type "全部" cells, and the chips the list makes
  * of the returned request, cleared one at a time and all together.
  */

@@ -41,7 +41,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J12 and J13: peer wholesale, its car-age menu and filter page; a peer car's detail and offers. */
+/** Peer wholesale, its car-age menu and filter page; a peer car's detail and offers. */
 public class TradeCarTest extends ServerTest {
 
     private final List<Long> cars = new ArrayList<>();

@@ -33,7 +33,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** J1: the launcher, through sign-in, reaches the main screen with its tabs. */
+/** The launcher, through sign-in, reaches the main screen with its tabs. */
 public class StartTest extends ServerTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
