@@ -11,77 +11,76 @@ import androidx.databinding.ViewDataBinding;
 import com.velrinix.onecar.usedcar.R;
 
 /**
- * View references of view_used_car_info (UsedCarFromInfoView): a used car's summary. The field names
- * are the single letters its caller uses.
+ * View references of view_used_car_info (UsedCarFromInfoView): a used car's summary.
  */
 public abstract class ViewUsedCarInfoBinding extends ViewDataBinding {
   /** brand and series */
   @NonNull
-  public final TextView e;
+  public final TextView tvCarBrandSeries;
 
   /** operating or not */
   @NonNull
-  public final TextView f;
+  public final TextView tvCarNature;
 
   /** the configuration link */
   @NonNull
-  public final TextView h;
+  public final TextView tvCarConfig;
 
   /** displacement */
   @NonNull
-  public final TextView i;
+  public final TextView tvCarOutput;
 
   /** emission standard */
   @NonNull
-  public final TextView k;
+  public final TextView tvCarEmission;
 
   /** gearbox */
   @NonNull
-  public final TextView m;
+  public final TextView tvCarVariable;
 
   /** plate city */
   @NonNull
-  public final TextView o;
+  public final TextView tvCarLicenseCity;
 
   /** first registration */
   @NonNull
-  public final TextView q;
+  public final TextView tvCarLicenseDate;
 
   /** mileage */
   @NonNull
-  public final TextView s;
+  public final TextView tvCarMileage;
 
   /** new-car price */
   @NonNull
-  public final TextView u;
+  public final TextView tvCarGuidePrice;
 
   /** retail price */
   @NonNull
-  public final TextView v;
+  public final TextView tvCarRetailPrice;
 
   /** transfers */
   @NonNull
-  public final TextView w;
+  public final TextView tvCarTransferNum;
 
   /** compulsory insurance expiry */
   @NonNull
-  public final TextView y;
+  public final TextView tvCarCompulsoryInsurance;
 
-  protected ViewUsedCarInfoBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView e, TextView f, TextView h, TextView i, TextView k, TextView m, TextView o, TextView q, TextView s, TextView u, TextView v, TextView w, TextView y) {
+  protected ViewUsedCarInfoBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvCarBrandSeries, TextView tvCarNature, TextView tvCarConfig, TextView tvCarOutput, TextView tvCarEmission, TextView tvCarVariable, TextView tvCarLicenseCity, TextView tvCarLicenseDate, TextView tvCarMileage, TextView tvCarGuidePrice, TextView tvCarRetailPrice, TextView tvCarTransferNum, TextView tvCarCompulsoryInsurance) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.e = e;
-    this.f = f;
-    this.h = h;
-    this.i = i;
-    this.k = k;
-    this.m = m;
-    this.o = o;
-    this.q = q;
-    this.s = s;
-    this.u = u;
-    this.v = v;
-    this.w = w;
-    this.y = y;
+    this.tvCarBrandSeries = tvCarBrandSeries;
+    this.tvCarNature = tvCarNature;
+    this.tvCarConfig = tvCarConfig;
+    this.tvCarOutput = tvCarOutput;
+    this.tvCarEmission = tvCarEmission;
+    this.tvCarVariable = tvCarVariable;
+    this.tvCarLicenseCity = tvCarLicenseCity;
+    this.tvCarLicenseDate = tvCarLicenseDate;
+    this.tvCarMileage = tvCarMileage;
+    this.tvCarGuidePrice = tvCarGuidePrice;
+    this.tvCarRetailPrice = tvCarRetailPrice;
+    this.tvCarTransferNum = tvCarTransferNum;
+    this.tvCarCompulsoryInsurance = tvCarCompulsoryInsurance;
   }
 
   @NonNull

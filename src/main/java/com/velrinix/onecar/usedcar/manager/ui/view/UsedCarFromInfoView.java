@@ -47,7 +47,7 @@ public class UsedCarFromInfoView extends RelativeLayout {
         addView(view);
         binding = DataBindingUtil.bind(view);
         // 查看车辆配置信息
-        binding.h.setOnClickListener(new OneClickListener() {
+        binding.tvCarConfig.setOnClickListener(new OneClickListener() {
             @Override
             public void onOneClick(View v) {
                // A tap before setData has no car to open and is ignored.
@@ -67,41 +67,41 @@ public class UsedCarFromInfoView extends RelativeLayout {
         // before L, so 1800 becomes 1.8. A null retail price or a zero one shows 0万. A null
         // mileage shows 0公里, and a null transfer count shows 0次. A zero displacement shows --.
         this.carInfo = carInfo;
-        binding.e.setText(CarBrandUtils.getCarBrandSeriesStr(carInfo));
+        binding.tvCarBrandSeries.setText(CarBrandUtils.getCarBrandSeriesStr(carInfo));
         // 零售价
-        binding.v.setText(carInfo.getRetailPrice() == null || carInfo.getRetailPrice()
+        binding.tvCarRetailPrice.setText(carInfo.getRetailPrice() == null || carInfo.getRetailPrice()
                 .longValue() == 0 ? "0万" : (PriceUtils.saveOneBitOneRound3(carInfo.getRetailPrice()
                 .longValue() / 1000000d) + "万"));
         // 新车价
-        binding.u.setText("新车价  " + (carInfo.getGuidePrice() == 0
+        binding.tvCarGuidePrice.setText("新车价  " + (carInfo.getGuidePrice() == 0
                 ? "0万"
                 : (PriceUtils.saveOneBitOneRound3(carInfo.getGuidePrice() / 1000000d) + "万")));
         // 上牌时间
-        binding.q.setText(DateUtils.getYMD(carInfo.getLicenseDate()));
+        binding.tvCarLicenseDate.setText(DateUtils.getYMD(carInfo.getLicenseDate()));
         // 里程
-        binding.s.setText(
+        binding.tvCarMileage.setText(
                 carInfo.getMileage() == null ? "0公里" : PriceUtils.formatMileage(carInfo.getMileage().intValue()));
         // 车辆排放标准
-        binding.k.setText(
+        binding.tvCarEmission.setText(
                 carInfo.getDischargeStandard() == null ? "" : EffluentStandardType.getValueByKey(carInfo
                         .getDischargeStandard().intValue()));
         // 排量
-        binding.i.setText(
+        binding.tvCarOutput.setText(
                 carInfo.getOutput() == 0
                         ? "--" : (PriceUtils.saveOneBitOne(carInfo.getOutput() / 1000.) + "L")
         );
         // 牌照城市
-        binding.o.setText(StringUtils.getStringNoNull(carInfo.getLicenseCityName()));
+        binding.tvCarLicenseCity.setText(StringUtils.getStringNoNull(carInfo.getLicenseCityName()));
         // 车型变速箱
-        binding.m.setText(VariableType.getValueByKey(carInfo.getVariable()));
+        binding.tvCarVariable.setText(VariableType.getValueByKey(carInfo.getVariable()));
         // Only kind 0 shows 非营运; every other value shows 营运.
         Integer kind = carInfo.getKind();
         // 是否营运
-        binding.f.setText(kind == 0 ? "非营运" : "营运");
+        binding.tvCarNature.setText(kind == 0 ? "非营运" : "营运");
         // 以前过户次数
-        binding.w.setText(
+        binding.tvCarTransferNum.setText(
                 carInfo.getTransferNum() == null ? "0次" : carInfo.getTransferNum() + "次");
         // 交强险有效期
-        binding.y.setText(DateUtils.formatStr(carInfo.getCompulsoryInsurance(), "yyyy-MM-dd"));
+        binding.tvCarCompulsoryInsurance.setText(DateUtils.formatStr(carInfo.getCompulsoryInsurance(), "yyyy-MM-dd"));
     }
 }
