@@ -33,12 +33,12 @@ public class BaseCarInfoPresenter extends BaseCommonPresenter<SubscribeFilterCon
 
             @Override
             public void onSuccess(SubscribeFilterInfo info) {
-                ((SubscribeFilterContract.SubscribeFilterView) BaseCarInfoPresenter.this.view).onLoadBaseCarInfoSuccess(info);
+                BaseCarInfoPresenter.this.view.onLoadBaseCarInfoSuccess(info);
             }
 
             @Override
             public void onFailure(Throwable e) {
-                ((SubscribeFilterContract.SubscribeFilterView) BaseCarInfoPresenter.this.view).onLoadBaseCarInfoError();
+                BaseCarInfoPresenter.this.view.onLoadBaseCarInfoError();
             }
         });
     }

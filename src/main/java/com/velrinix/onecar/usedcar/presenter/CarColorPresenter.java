@@ -30,12 +30,12 @@ public class CarColorPresenter extends BasePresenter<CarListBaseContract.CarList
 
             @Override
             public void onSuccess(ListWrapper<ColorInfo> wrapper) {
-                ((CarListBaseContract.CarListBaseView) CarColorPresenter.this.view).onLoadColorInfo(wrapper.getList());
+                CarColorPresenter.this.view.onLoadColorInfo(wrapper.getList());
             }
 
             @Override
             public void onFailure(Throwable e) {
-                ((CarListBaseContract.CarListBaseView) CarColorPresenter.this.view).onLoadColorInfo(null);
+                CarColorPresenter.this.view.onLoadColorInfo(null);
             }
         });
     }

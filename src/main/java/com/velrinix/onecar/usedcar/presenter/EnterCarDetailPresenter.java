@@ -29,12 +29,12 @@ public class EnterCarDetailPresenter extends BasePresenter<EnterCarDetailContrac
         wrap(model.getEnterCarWholeDetailBean(carId, sourceId)).subscribe(new BaseObserver<EnterCarDetailBean>(view) {
             @Override
             public void onSuccess(EnterCarDetailBean info) {
-                ((EnterCarDetailContract.EnterCarDetailView) EnterCarDetailPresenter.this.view).onLoadDataSuccess(info);
+                EnterCarDetailPresenter.this.view.onLoadDataSuccess(info);
             }
 
             @Override
             public void onFailure(Throwable e) {
-                ((EnterCarDetailContract.EnterCarDetailView) EnterCarDetailPresenter.this.view).onLoadDataError();
+                EnterCarDetailPresenter.this.view.onLoadDataError();
             }
         });
     }

@@ -37,12 +37,12 @@ public class EnterCarWholeListPresenter extends BaseCommonPresenter<EnterCarWhol
         wrap(model.getEnterCarWholeList(req)).subscribe(new BaseObserver<PageBean<EnterCarWholeListBean>>(view) {
             @Override
             public void onSuccess(PageBean<EnterCarWholeListBean> info) {
-                ((EnterCarWholeListContract.EnterCarWholeListView) EnterCarWholeListPresenter.this.view).onLoadListSuccess(info);
+                EnterCarWholeListPresenter.this.view.onLoadListSuccess(info);
             }
 
             @Override
             public void onFailure(Throwable e) {
-                ((EnterCarWholeListContract.EnterCarWholeListView) EnterCarWholeListPresenter.this.view).onLoadListError();
+                EnterCarWholeListPresenter.this.view.onLoadListError();
             }
         });
     }

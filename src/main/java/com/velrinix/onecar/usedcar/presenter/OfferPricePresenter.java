@@ -30,12 +30,12 @@ public class OfferPricePresenter extends BasePresenter<OfferPriceContract.OfferP
         wrap(model.getTradeCarDetailInfo(carId)).subscribe(new BaseObserver<TradeCarDetailInfo>(view) {
             @Override
             public void onSuccess(TradeCarDetailInfo info) {
-                ((OfferPriceContract.OfferPriceView) OfferPricePresenter.this.view).onLoadDataSuccess(info);
+                OfferPricePresenter.this.view.onLoadDataSuccess(info);
             }
 
             @Override
             public void onFailure(Throwable e) {
-                ((OfferPriceContract.OfferPriceView) OfferPricePresenter.this.view).onLoadDataError();
+                OfferPricePresenter.this.view.onLoadDataError();
             }
         });
     }
@@ -47,12 +47,12 @@ public class OfferPricePresenter extends BasePresenter<OfferPriceContract.OfferP
         wrap(model.addFavorite(carId,0,1)).subscribe(new BaseObserver<Boolean>(view) {
             @Override
             public void onSuccess(Boolean info) {
-                ((OfferPriceContract.OfferPriceView) OfferPricePresenter.this.view).onAddFavorite(true);
+                OfferPricePresenter.this.view.onAddFavorite(true);
             }
 
             @Override
             public void onFailure(Throwable e) {
-                ((OfferPriceContract.OfferPriceView) OfferPricePresenter.this.view).onAddFavorite(false);
+                OfferPricePresenter.this.view.onAddFavorite(false);
             }
         });
     }
@@ -63,12 +63,12 @@ public class OfferPricePresenter extends BasePresenter<OfferPriceContract.OfferP
         wrap(model.cancelFavorite(carId,0,1)).subscribe(new BaseObserver<Boolean>(view) {
             @Override
             public void onSuccess(Boolean info) {
-                ((OfferPriceContract.OfferPriceView) OfferPricePresenter.this.view).onCancelFavorite(info);
+                OfferPricePresenter.this.view.onCancelFavorite(info);
             }
 
             @Override
             public void onFailure(Throwable e) {
-                ((OfferPriceContract.OfferPriceView) OfferPricePresenter.this.view).onCancelFavorite(false);
+                OfferPricePresenter.this.view.onCancelFavorite(false);
             }
 
         });
@@ -80,12 +80,12 @@ public class OfferPricePresenter extends BasePresenter<OfferPriceContract.OfferP
         wrap(model.isFavoriteCar(carId,0,1)).subscribe(new BaseObserver<Boolean>() {
             @Override
             public void onSuccess(Boolean info) {
-                ((OfferPriceContract.OfferPriceView) OfferPricePresenter.this.view).onGetFavoriteCarState(info);
+                OfferPricePresenter.this.view.onGetFavoriteCarState(info);
             }
 
             @Override
             public void onFailure(Throwable e) {
-                ((OfferPriceContract.OfferPriceView) OfferPricePresenter.this.view).onGetFavoriteCarState(false);
+                OfferPricePresenter.this.view.onGetFavoriteCarState(false);
             }
 
         });
@@ -99,12 +99,12 @@ public class OfferPricePresenter extends BasePresenter<OfferPriceContract.OfferP
         wrap(model.offerPrice(req)).subscribe(new BaseObserver<Boolean>(view, false) {
             @Override
             public void onSuccess(Boolean result) {
-                ((OfferPriceContract.OfferPriceView) OfferPricePresenter.this.view).onOfferPrice(req,result);
+                OfferPricePresenter.this.view.onOfferPrice(req,result);
             }
 
             @Override
             public void onFailure(Throwable e) {
-                ((OfferPriceContract.OfferPriceView) OfferPricePresenter.this.view).onOfferPrice(req, false);
+                OfferPricePresenter.this.view.onOfferPrice(req, false);
             }
         });
     }
@@ -116,12 +116,12 @@ public class OfferPricePresenter extends BasePresenter<OfferPriceContract.OfferP
         wrap(model.queryOfferPriceList(page, 10, carId, isOwner)).subscribe(new BaseObserver<PageBean<OfferPriceInfo>>() {
             @Override
             public void onSuccess(PageBean<OfferPriceInfo> info) {
-                ((OfferPriceContract.OfferPriceView) OfferPricePresenter.this.view).onLoadOfferPriceList(info);
+                OfferPricePresenter.this.view.onLoadOfferPriceList(info);
             }
 
             @Override
             public void onFailure(Throwable e) {
-                ((OfferPriceContract.OfferPriceView) OfferPricePresenter.this.view).onLoadOfferPriceList(null);
+                OfferPricePresenter.this.view.onLoadOfferPriceList(null);
             }
         });
     }

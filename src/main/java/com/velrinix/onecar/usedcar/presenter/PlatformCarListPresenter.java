@@ -33,12 +33,12 @@ public class PlatformCarListPresenter extends BasePresenter<PlatformCarListContr
         wrap(model.queryPlatformCar(req)).subscribe(new BaseObserver<PageBean<PlatformCarListBean>>(view) {
             @Override
             public void onSuccess(PageBean<PlatformCarListBean> info) {
-                ((PlatformCarListContract.PlatformCarListView) PlatformCarListPresenter.this.view).onLoadListSuccess(info);
+                PlatformCarListPresenter.this.view.onLoadListSuccess(info);
             }
 
             @Override
             public void onFailure(Throwable e) {
-                ((PlatformCarListContract.PlatformCarListView) PlatformCarListPresenter.this.view).onLoadListError();
+                PlatformCarListPresenter.this.view.onLoadListError();
             }
         });
     }

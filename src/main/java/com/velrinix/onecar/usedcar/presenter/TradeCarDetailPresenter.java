@@ -27,12 +27,12 @@ public class TradeCarDetailPresenter extends BasePresenter<CarDetailContract.Car
         wrap(model.getTradeCarDetailInfo(id)).subscribe(new BaseObserver<TradeCarDetailInfo>(view) {
             @Override
             public void onSuccess(TradeCarDetailInfo info) {
-                ((CarDetailContract.CarDetailView) TradeCarDetailPresenter.this.view).onLoadDataSuccess(info);
+                TradeCarDetailPresenter.this.view.onLoadDataSuccess(info);
             }
 
             @Override
             public void onFailure(Throwable e) {
-                ((CarDetailContract.CarDetailView) TradeCarDetailPresenter.this.view).onLoadDataError();
+                TradeCarDetailPresenter.this.view.onLoadDataError();
             }
         });
     }
@@ -44,12 +44,12 @@ public class TradeCarDetailPresenter extends BasePresenter<CarDetailContract.Car
         wrap(model.addFavorite(carId,0,0)).subscribe(new BaseObserver<Boolean>(view) {
             @Override
             public void onSuccess(Boolean info) {
-                ((CarDetailContract.CarDetailView) TradeCarDetailPresenter.this.view).onAddFavorite(true);
+                TradeCarDetailPresenter.this.view.onAddFavorite(true);
             }
 
             @Override
             public void onFailure(Throwable e) {
-                ((CarDetailContract.CarDetailView) TradeCarDetailPresenter.this.view).onAddFavorite(false);
+                TradeCarDetailPresenter.this.view.onAddFavorite(false);
             }
         });
     }
@@ -61,12 +61,12 @@ public class TradeCarDetailPresenter extends BasePresenter<CarDetailContract.Car
         wrap(model.cancelFavorite(carId,0, 0)).subscribe(new BaseObserver<Boolean>(view) {
             @Override
             public void onSuccess(Boolean info) {
-                ((CarDetailContract.CarDetailView) TradeCarDetailPresenter.this.view).onCancelFavorite(info);
+                TradeCarDetailPresenter.this.view.onCancelFavorite(info);
             }
 
             @Override
             public void onFailure(Throwable e) {
-                ((CarDetailContract.CarDetailView) TradeCarDetailPresenter.this.view).onCancelFavorite(false);
+                TradeCarDetailPresenter.this.view.onCancelFavorite(false);
             }
 
         });
@@ -79,12 +79,12 @@ public class TradeCarDetailPresenter extends BasePresenter<CarDetailContract.Car
         wrap(model.isFavoriteCar(carId,0, 0)).subscribe(new BaseObserver<Boolean>() {
             @Override
             public void onSuccess(Boolean info) {
-                ((CarDetailContract.CarDetailView) TradeCarDetailPresenter.this.view).onGetFavoriteCarState(info);
+                TradeCarDetailPresenter.this.view.onGetFavoriteCarState(info);
             }
 
             @Override
             public void onFailure(Throwable e) {
-                ((CarDetailContract.CarDetailView) TradeCarDetailPresenter.this.view).onGetFavoriteCarState(false);
+                TradeCarDetailPresenter.this.view.onGetFavoriteCarState(false);
             }
 
         });

@@ -35,12 +35,12 @@ public class TradeCarListPresenter extends BasePresenter<TradeCarListContract.Tr
         wrap(model.getTradeCarList(req)).subscribe(new BaseObserver<PageBean<TradeCarItem>>(view) {
             @Override
             public void onSuccess(PageBean<TradeCarItem> info) {
-                ((TradeCarListContract.TradeCarListView) TradeCarListPresenter.this.view).onLoadListSuccess(info);
+                TradeCarListPresenter.this.view.onLoadListSuccess(info);
             }
 
             @Override
             public void onFailure(Throwable e) {
-                ((TradeCarListContract.TradeCarListView) TradeCarListPresenter.this.view).onLoadListError();
+                TradeCarListPresenter.this.view.onLoadListError();
             }
         });
     }

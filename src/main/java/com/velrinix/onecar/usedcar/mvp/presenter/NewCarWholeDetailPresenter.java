@@ -29,12 +29,12 @@ public class NewCarWholeDetailPresenter extends BasePresenter<NewCarDetailContra
         wrap(model.getNewCarDetailInfo(carId)).subscribe(new BaseObserver<NewCarDetailInfo>(view) {
             @Override
             public void onSuccess(NewCarDetailInfo info) {
-                ((NewCarDetailContract.NewCarDetailView) NewCarWholeDetailPresenter.this.view).onLoadDataSuccess(info);
+                NewCarWholeDetailPresenter.this.view.onLoadDataSuccess(info);
             }
 
             @Override
             public void onFailure(Throwable e) {
-                ((NewCarDetailContract.NewCarDetailView) NewCarWholeDetailPresenter.this.view).onLoadDataError();
+                NewCarWholeDetailPresenter.this.view.onLoadDataError();
             }
         });
     }

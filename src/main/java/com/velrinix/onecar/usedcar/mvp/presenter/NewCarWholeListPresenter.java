@@ -31,12 +31,12 @@ public class NewCarWholeListPresenter extends BasePresenter<NewCarWholeListContr
         wrap(model.getNewCarWholeList(req)).subscribe(new BaseObserver<PageBean<NewCarWholeItem>>(view) {
             @Override
             public void onSuccess(PageBean<NewCarWholeItem> info) {
-                ((NewCarWholeListContract.NewCarWholeListView) NewCarWholeListPresenter.this.view).onLoadListSuccess(info);
+                NewCarWholeListPresenter.this.view.onLoadListSuccess(info);
             }
 
             @Override
             public void onFailure(Throwable e) {
-                ((NewCarWholeListContract.NewCarWholeListView) NewCarWholeListPresenter.this.view).onLoadListError();
+                NewCarWholeListPresenter.this.view.onLoadListError();
             }
         });
     }

@@ -175,7 +175,7 @@ public class CarSourceListMenuActivity extends BaseListViewActivity<ActivityCarS
                                 carTypeList.addAll(SUVCarType.getAllCarTypes());
                             }
                         } else {
-                            carTypeList.add((long) itemViewModel.id);
+                            carTypeList.add(itemViewModel.id);
                         }
                         carListReq.setCarType(carTypeList);
                     } else {

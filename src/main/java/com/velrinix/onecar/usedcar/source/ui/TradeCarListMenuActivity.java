@@ -15,7 +15,6 @@ import com.velrinix.onecar.base.bean.wrap.IntentDataWrap;
 import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.common.adapter.select.SimpleSelectItem;
-import com.velrinix.onecar.common.bean.net.AreaInfoBean;
 import com.velrinix.onecar.common.bean.net.CarBrandSearchInfo;
 import com.velrinix.onecar.common.bean.net.ColorInfo;
 import com.velrinix.onecar.common.bean.wrap.RangeBean;
@@ -64,8 +63,8 @@ public class TradeCarListMenuActivity extends BaseHeaderViewActivity<CarColorPre
                     // An empty selection keeps the previous label and area. Only the first
                     // selected city is used.
                     if (!CollectionUtils.isEmpty(cityV3Wrap.getSelCityList())) {
-                        binding.licenceLocation.setRightString(((AreaInfoBean) cityV3Wrap.getSelCityList().get(0)).getName());
-                        menuInfo.setLicenseAreaInfo((AreaInfoBean) cityV3Wrap.getSelCityList().get(0));
+                        binding.licenceLocation.setRightString(cityV3Wrap.getSelCityList().get(0).getName());
+                        menuInfo.setLicenseAreaInfo(cityV3Wrap.getSelCityList().get(0));
                     }
                 }
                 break;

@@ -117,7 +117,7 @@ public class TradeEnterCarListActivity extends BaseRefreshActivity<EnterCarWhole
         originAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-                SimpleGridData bean = (SimpleGridData) originAdapter.getData().get(position);
+                SimpleGridData bean = originAdapter.getData().get(position);
                 // The item's selection state picks the branch. Selected sets the origin id and its
                 // chip; otherwise both are cleared.
                 if (bean.isSelected()) {

@@ -222,7 +222,7 @@ public class NewCarWholeListActivity extends BaseRefreshActivity<NewCarWholeList
             listReq.setMaxPrice(Math.round((double) rangeBean.getMaxValue() * rangeBean.getUnitValue()));
             // Reapplying the selection keeps the price panel in step when the range comes from the
             // multi-select page.
-            rangeMenuView.setSelectData((RangeBean) rangeBean);
+            rangeMenuView.setSelectData(rangeBean);
         } else {
             binding.dropResultView.deleteByMenuPosition(pricePosition);
             listReq.setMaxPrice(null);
