@@ -35,9 +35,9 @@ public enum ConditionSourceEnum implements BaseEnum<ConditionSourceEnum>, Parcel
         if (type == null) {
             return null;
         }
-        for (ConditionSourceEnum vehicleEmissionStandardEnum : ConditionSourceEnum.values()) {
-            if (vehicleEmissionStandardEnum.type == type) {
-                return vehicleEmissionStandardEnum;
+        for (ConditionSourceEnum source : ConditionSourceEnum.values()) {
+            if (source.type == type) {
+                return source;
             }
         }
         return null;
@@ -62,9 +62,9 @@ public enum ConditionSourceEnum implements BaseEnum<ConditionSourceEnum>, Parcel
      */
     @Override
     public ConditionSourceEnum valueOf(int code) {
-        for (ConditionSourceEnum vehicleEmissionStandardEnum : ConditionSourceEnum.values()) {
-            if (vehicleEmissionStandardEnum.type == code) {
-                return vehicleEmissionStandardEnum;
+        for (ConditionSourceEnum source : ConditionSourceEnum.values()) {
+            if (source.type == code) {
+                return source;
             }
         }
         return null;

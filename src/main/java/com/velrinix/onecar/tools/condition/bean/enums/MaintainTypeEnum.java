@@ -31,9 +31,9 @@ public enum MaintainTypeEnum implements BaseEnum<MaintainTypeEnum>, Parcelable {
         if (type == null) {
             return null;
         }
-        for (MaintainTypeEnum vehicleEmissionStandardEnum : MaintainTypeEnum.values()) {
-            if (vehicleEmissionStandardEnum.type == type) {
-                return vehicleEmissionStandardEnum;
+        for (MaintainTypeEnum maintainType : MaintainTypeEnum.values()) {
+            if (maintainType.type == type) {
+                return maintainType;
             }
         }
         return null;
@@ -79,9 +79,9 @@ public enum MaintainTypeEnum implements BaseEnum<MaintainTypeEnum>, Parcelable {
      */
     @Override
     public MaintainTypeEnum valueOf(int code) {
-        for (MaintainTypeEnum vehicleEmissionStandardEnum : MaintainTypeEnum.values()) {
-            if (vehicleEmissionStandardEnum.type == code) {
-                return vehicleEmissionStandardEnum;
+        for (MaintainTypeEnum maintainType : MaintainTypeEnum.values()) {
+            if (maintainType.type == code) {
+                return maintainType;
             }
         }
         return null;

@@ -115,16 +115,16 @@ public class FollowingListFragment extends BaseListViewFragment<FragmentFollowin
         }
         Collator collator = Collator.getInstance(Locale.CHINA);
         for (int i = 0; i < bean.size(); i++) {
-            FollowerInfoBean ituanChat = bean.get(i);
-            String fansStaffName = ituanChat.getFansStaffName();
+            FollowerInfoBean follower = bean.get(i);
+            String fansStaffName = follower.getFansStaffName();
             if (fansStaffName == null || fansStaffName.isEmpty()) {
-                ituanChat.setFirstLetter("#");
+                follower.setFirstLetter("#");
                 continue;
             }
             // Only the first character of the name is converted, and the first letter of that
             // result decides the group.
             String n = com.github.promeg.pinyinhelper.Pinyin.toPinyin(fansStaffName.charAt(0));
-            ituanChat.setFirstLetter(n.substring(0, 1));
+            follower.setFirstLetter(n.substring(0, 1));
         }
         // Uses a Chinese-locale Collator on the letter only. Collections.sort is stable, so
         // followers with the same letter keep their incoming order.

@@ -255,8 +255,8 @@ public class MomentsListActivity
     }
 
     @Override
-    public void deleteMessageSuccess(Long messageId, Object data) {
-        RxBus.getInstance().postDelay(new RxEvent(70032, messageId), 100);
+    public void deleteMessageSuccess(Long postId, Object data) {
+        RxBus.getInstance().postDelay(new RxEvent(70032, postId), 100);
     }
 
     @Override
