@@ -862,17 +862,17 @@ public class CreateUsedCarActivity extends BaseEmptyViewActivity<PublishCarPrese
         // of the three dates the chosen time is stored in. The stored value includes the time of
         // day, while the label shows only the date.
         insuranceDateDialog.setOnTimeRangeSelectLinstener((time) -> {
-            String str = DateUtils.format(time, "yyyy-MM-dd HH:mm:ss");
-            String str2 = DateUtils.format(time, "yyyy-MM-dd");
+            String dateTime = DateUtils.format(time, "yyyy-MM-dd HH:mm:ss");
+            String date = DateUtils.format(time, "yyyy-MM-dd");
             if (dateSelectType == TYPE_TWO) {
-                publishCarInfo.setCompulsoryInsurance(str);
-                tvCarInsuranceExpireTime.setText(str2);
+                publishCarInfo.setCompulsoryInsurance(dateTime);
+                tvCarInsuranceExpireTime.setText(date);
             } else if (dateSelectType == TYPE_THREE) {
-                publishCarInfo.setCommercialInsurance(str);
-                tvInsuranceExpireTime.setText(str2);
+                publishCarInfo.setCommercialInsurance(dateTime);
+                tvInsuranceExpireTime.setText(date);
             } else if (dateSelectType == TYPE_FOUR) {
-                publishCarInfo.setExamineValid(str);
-                tvValidityInspectionTime.setText(str2);
+                publishCarInfo.setExamineValid(dateTime);
+                tvValidityInspectionTime.setText(date);
             }
             insuranceDateDialog.dismiss();
         });
@@ -881,10 +881,10 @@ public class CreateUsedCarActivity extends BaseEmptyViewActivity<PublishCarPrese
 
         // Stored as full date and time. Only the date part is shown.
         firstTimeDialog.setOnTimeRangeSelectLinstener((time) -> {
-            String str = DateUtils.format(time, "yyyy-MM-dd HH:mm:ss");
-            String str2 = DateUtils.format(time, "yyyy-MM-dd");
-            publishCarInfo.setLicenseDate(str);
-            tvFirstTime.setText(str2);
+            String dateTime = DateUtils.format(time, "yyyy-MM-dd HH:mm:ss");
+            String date = DateUtils.format(time, "yyyy-MM-dd");
+            publishCarInfo.setLicenseDate(dateTime);
+            tvFirstTime.setText(date);
             firstTimeDialog.dismiss();
         });
 
