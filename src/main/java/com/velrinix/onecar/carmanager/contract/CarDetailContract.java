@@ -14,7 +14,7 @@ public interface CarDetailContract {
     }
 
     interface Presenter {
-        void getCarDetail(long id, int type, boolean showLoading);
+        void getCarDetail(long id, int type, boolean isDraft);
         /**
          * Both carState and newCarState are sent, and each view callback reports back a single
          * state int.

@@ -18,7 +18,7 @@ public interface CarEditDetailContract {
     }
 
     interface Presenter{
-        void getCarDetail(long id, int type, boolean showLoading);
+        void getCarDetail(long id, int type, boolean isDraft);
         void updateCarState(long id, int carState, int newCarState);
     }
 }

@@ -9,10 +9,10 @@ import java.util.List;
 public interface CarPublishContract {
 
     interface View2 extends BaseContext {
-        void createCarSuccess(boolean isCompany, boolean isCarResouces);
-        void createCarError(boolean isCompany, boolean isCarResouces);
-        void editCarSuccess(boolean isCompany, boolean isCarResouces);
-        void editCarError(boolean isCompany, boolean isCarResouces);
+        void createCarSuccess(boolean fromDraft, boolean isDraft);
+        void createCarError(boolean fromDraft, boolean isDraft);
+        void editCarSuccess(boolean fromDraft, boolean isDraft);
+        void editCarError(boolean fromDraft, boolean isDraft);
         void getCarDetailSuccess(PublishCarInfo carInfo);
         void getCarDetailError();
         /**
@@ -27,12 +27,12 @@ public interface CarPublishContract {
     interface Presenter {
 
         /**
-         * Success and error callbacks echo isCompany and isCarResouces, so the view can tell which
+         * Success and error callbacks echo fromDraft and isDraft, so the view can tell which
          * publish flow finished.
          */
-        void createCar(PublishCarInfo info, int requestType, boolean needValid, boolean isCarResouces);
-        void editCar(PublishCarInfo info, int requestType, boolean needValid, boolean isCarResouces);
-        void getCarDetail(long id, int type, boolean showLoading);
+        void createCar(PublishCarInfo info, int requestType, boolean fromDraft, boolean isDraft);
+        void editCar(PublishCarInfo info, int requestType, boolean fromDraft, boolean isDraft);
+        void getCarDetail(long id, int type, boolean isDraft);
         /**
          * 获取车系外观或内饰
          */

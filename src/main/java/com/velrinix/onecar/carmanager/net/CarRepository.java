@@ -31,7 +31,7 @@ public class CarRepository extends BaseApi {
     /**
      * 上架车
      */
-    public Observable<BaseResponse> createCar(PublishCarInfo carInfo, int carType,boolean isOldCar, boolean isDraft) {
+    public Observable<BaseResponse> createCar(PublishCarInfo carInfo, int carType,boolean fromDraft, boolean isDraft) {
         if (!isDraft) {
             // Any carType other than NEW goes to the import endpoint. The same rule holds for
             // every carType branch in this class.
@@ -52,8 +52,8 @@ public class CarRepository extends BaseApi {
     /**
      * 编辑车
      */
-    public Observable<BaseResponse> editCar(PublishCarInfo carInfo, int carType, boolean isOldCar, boolean isDraft) {
-        if (isOldCar) {
+    public Observable<BaseResponse> editCar(PublishCarInfo carInfo, int carType, boolean fromDraft, boolean isDraft) {
+        if (fromDraft) {
             if (!isDraft) {
                 if (carType == CarType.NEW.getCode()) {
                     return service.createNewCar(carInfo);

@@ -30,9 +30,9 @@ public class CarDetailPresenter extends BasePresenter<CarDetailContract.View2> i
    * overridden error paths.
    */
   @Override
-  public void getCarDetail(final long carId, int type, boolean fromService) {
+  public void getCarDetail(final long carId, int type, boolean isDraft) {
     view.onStartLoad();
-    repository.getCarDetail(carId, type, fromService)
+    repository.getCarDetail(carId, type, isDraft)
         .compose(RxUtils.rxSchedulerHelper())
         .compose(lifecycleProvider.bindToLifecycle())
         .compose(RxUtils.handleResult())

@@ -30,20 +30,20 @@ public class CarEditPresenter extends BasePresenter<CarPublishContract.View2>
 
 
   /**
-   * fromService and publish are passed back to the view on both success and error. This lets the
+   * fromDraft and isDraft are passed back to the view on both success and error. This lets the
    * view tell which kind of save finished.
    */
   @Override
-  public void createCar(PublishCarInfo info, int type, boolean fromService, boolean publish) {
+  public void createCar(PublishCarInfo info, int type, boolean fromDraft, boolean isDraft) {
     view.onStartLoad();
     // handleResultCode only checks the response code, so no created record reaches the view.
-    repository.createCar(info, type, fromService,publish)
+    repository.createCar(info, type, fromDraft,isDraft)
         .compose(RxUtils.rxSchedulerHelper())
         .compose(lifecycleProvider.bindToLifecycle())
         .compose(RxUtils.handleResultCode())
         .subscribe(o -> {
               view.onLoadSuccess();
-              view.createCarSuccess(fromService, publish);
+              view.createCarSuccess(fromDraft, isDraft);
             }
             , new RxThrowableConsumer(view) {
               @Override
@@ -51,7 +51,7 @@ public class CarEditPresenter extends BasePresenter<CarPublishContract.View2>
                 // A connection failure reports through createCarError. There is no
                 // showNetworkError and no toast, unlike the detail loads.
                 view.onLoadError();
-                view.createCarError(fromService, publish);
+                view.createCarError(fromDraft, isDraft);
               }
 
               @Override
@@ -59,7 +59,7 @@ public class CarEditPresenter extends BasePresenter<CarPublishContract.View2>
                 // Other failures toast the message first, then report the same createCarError.
                 view.onLoadError();
                 ToastUtils.showLongToast(e.getMessage());
-                view.createCarError(fromService, publish);
+                view.createCarError(fromDraft, isDraft);
               }
             });
   }
@@ -68,15 +68,15 @@ public class CarEditPresenter extends BasePresenter<CarPublishContract.View2>
    * Mirrors createCar, but for an existing car. The flags are echoed back in every outcome.
    */
   @Override
-  public void editCar(PublishCarInfo info, int type, boolean fromService, boolean publish) {
+  public void editCar(PublishCarInfo info, int type, boolean fromDraft, boolean isDraft) {
     view.onStartLoad();
-    repository.editCar(info, type, fromService, publish)
+    repository.editCar(info, type, fromDraft, isDraft)
         .compose(RxUtils.rxSchedulerHelper())
         .compose(lifecycleProvider.bindToLifecycle())
         .compose(RxUtils.handleResultCode())
         .subscribe(o -> {
               view.onLoadSuccess();
-              view.editCarSuccess(fromService, publish);
+              view.editCarSuccess(fromDraft, isDraft);
             }
             , new RxThrowableConsumer(view) {
               @Override
@@ -84,14 +84,14 @@ public class CarEditPresenter extends BasePresenter<CarPublishContract.View2>
                 // A connection failure goes to editCarError without a toast or the network error
                 // screen.
                 view.onLoadError();
-                view.editCarError(fromService, publish);
+                view.editCarError(fromDraft, isDraft);
               }
 
               @Override
               public void handleThrowable(Throwable e) {
                 view.onLoadError();
                 ToastUtils.showLongToast(e.getMessage());
-                view.editCarError(fromService, publish);
+                view.editCarError(fromDraft, isDraft);
               }
             });
   }
@@ -102,9 +102,9 @@ public class CarEditPresenter extends BasePresenter<CarPublishContract.View2>
    * toast.
    */
   @Override
-  public void getCarDetail(final long carId, int type, boolean fromService) {
+  public void getCarDetail(final long carId, int type, boolean isDraft) {
     view.onStartLoad();
-    repository.getCarDetail(carId, type, fromService)
+    repository.getCarDetail(carId, type, isDraft)
         .compose(RxUtils.rxSchedulerHelper())
         .compose(lifecycleProvider.bindToLifecycle())
         .compose(RxUtils.handleResult())

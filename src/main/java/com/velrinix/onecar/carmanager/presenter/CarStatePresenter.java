@@ -33,9 +33,9 @@ public class CarStatePresenter extends BasePresenter<CarEditDetailContract.View2
    * onLoadError in the overridden handlers.
    */
   @Override
-  public void getCarDetail(final long carId, int type, boolean fromService) {
+  public void getCarDetail(final long carId, int type, boolean isDraft) {
     view.onStartLoad();
-    repository.getCarDetail(carId, type, fromService)
+    repository.getCarDetail(carId, type, isDraft)
         .compose(RxUtils.rxSchedulerHelper())
         .compose(lifecycleProvider.bindToLifecycle())
         .compose(RxUtils.handleResult())

@@ -27,12 +27,12 @@ public class CarDetailPresenter extends BasePresenter<CarDetailContract.View2>
     }
 
     @Override
-    public void getCarDetail(long id,int queryType,boolean hasStartType) {
+    public void getCarDetail(long id,int queryType,boolean isDraft) {
         // Loading opens here and closes with onLoadSuccess or onLoadError. A connection failure
         // shows the network state. Any other failure toasts its message and calls
         // getCarDetailError.
         view.onStartLoad();
-        repository.getCarDetail(id,queryType,hasStartType).compose(RxUtils.rxSchedulerHelper())
+        repository.getCarDetail(id,queryType,isDraft).compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult()).subscribe(info -> {
                     view.onLoadSuccess();

@@ -97,13 +97,13 @@ public class CarManagerPresenter extends BaseListPresenter<CarListContract.View2
 
     /**
      * Must be called before the first refreshData. Until then queryType and state are 0 and draft
-     * is false, so a live list with state 0 is requested. hasStartType becomes the draft flag.
+     * is false, so a live list with state 0 is requested.
      */
-    public void setQueryWrap(int queryType,int state,boolean hasStartType
+    public void setQueryWrap(int queryType,int state,boolean draft
                              ) {
         this.queryType = queryType;
         this.state = state;
-        this.draft = hasStartType;
+        this.draft = draft;
     }
 
     @Override

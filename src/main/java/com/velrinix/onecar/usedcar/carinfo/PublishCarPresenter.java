@@ -29,63 +29,63 @@ public class PublishCarPresenter extends BasePresenter<PublishCarContract.View2>
     }
 
     @Override
-    public void createCar(PublishCarInfo info,int queryType,boolean startType,boolean isNew) {
+    public void createCar(PublishCarInfo info,int queryType,boolean fromDraft,boolean isDraft) {
         // onStartLoad runs before the request. Both the success path and the two error paths end
         // with onLoadSuccess or onLoadError, so the loading state is always closed.
         view.onStartLoad();
-        repository.createCar(info,queryType,startType,isNew).compose(RxUtils.rxSchedulerHelper())
+        repository.createCar(info,queryType,fromDraft,isDraft).compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResultCode()).subscribe(integer -> {
                     view.onLoadSuccess();
-                    // startType and isNew are echoed back so the view can tell which save path
+                    // fromDraft and isDraft are echoed back so the view can tell which save path
                     // succeeded.
-                    view.createCarSuccess(startType,isNew);
+                    view.createCarSuccess(fromDraft,isDraft);
                 }, new ErrorConsumer(view) {
                     @Override
                     public void handleConnectException() {
                         PublishCarPresenter.this.view.onLoadError();
-                        PublishCarPresenter.this.view.createCarError(startType,isNew);
+                        PublishCarPresenter.this.view.createCarError(fromDraft,isDraft);
                     }
 
                     @Override
                     public void handleThrowable(Throwable throwable) {
                         PublishCarPresenter.this.view.onLoadError();
                         ToastUtils.showLongToast(throwable.getMessage());
-                        PublishCarPresenter.this.view.createCarError(startType,isNew);
+                        PublishCarPresenter.this.view.createCarError(fromDraft,isDraft);
                     }
                 });
     }
 
     @Override
-    public void editCar(PublishCarInfo info,int queryType,boolean startType,boolean isNew) {
+    public void editCar(PublishCarInfo info,int queryType,boolean fromDraft,boolean isDraft) {
         // Loading, toast and flag echoing work exactly as in createCar, using the edit callbacks.
         view.onStartLoad();
-        repository.editCar(info,queryType,startType,isNew).compose(RxUtils.rxSchedulerHelper())
+        repository.editCar(info,queryType,fromDraft,isDraft).compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResultCode()).subscribe(integer -> {
                     view.onLoadSuccess();
-                    view.editCarSuccess(startType,isNew);
+                    view.editCarSuccess(fromDraft,isDraft);
                 }, new ErrorConsumer(view) {
                     @Override
                     public void handleConnectException() {
                         PublishCarPresenter.this.view.onLoadError();
-                        PublishCarPresenter.this.view.editCarError(startType,isNew);
+                        PublishCarPresenter.this.view.editCarError(fromDraft,isDraft);
                     }
 
                     @Override
                     public void handleThrowable(Throwable throwable) {
                         PublishCarPresenter.this.view.onLoadError();
                         ToastUtils.showLongToast(throwable.getMessage());
-                        PublishCarPresenter.this.view.editCarError(startType,isNew);
+                        PublishCarPresenter.this.view.editCarError(fromDraft,isDraft);
                     }
                 });
     }
 
     @Override
-    public void getCarDetail(long id,int queryType,boolean hasStartType) {
-        // hasStartType becomes the repository's isDraft flag, so true loads the draft copy.
+    public void getCarDetail(long id,int queryType,boolean isDraft) {
+        // true loads the draft copy.
         view.onStartLoad();
-        repository.getCarDetail(id,queryType,hasStartType).compose(RxUtils.rxSchedulerHelper())
+        repository.getCarDetail(id,queryType,isDraft).compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult()).subscribe(info -> {
                     view.onLoadSuccess();

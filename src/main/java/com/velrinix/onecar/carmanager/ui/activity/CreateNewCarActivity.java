@@ -335,29 +335,29 @@ public class CreateNewCarActivity extends BaseHeaderViewActivity<CarEditPresente
     }
 
     @Override
-    public void createCarSuccess(boolean isOldCar, boolean isDraft) {
+    public void createCarSuccess(boolean fromDraft, boolean isDraft) {
         RxBus.getInstance().post(new RxEvent(12000, null));
         ToastUtils.showLongToast(getString(isDraft ? R.string.carmanager_draft_saved : R.string.carmanager_car_published));
         finish();
     }
 
     @Override
-    public void createCarError(boolean isOldCar, boolean isDraft) {
+    public void createCarError(boolean fromDraft, boolean isDraft) {
     }
 
     /**
-     * isOldCar: the stored car was a draft.
+     * fromDraft: the stored car was a draft.
      */
     @Override
-    public void editCarSuccess(boolean isOldCar, boolean isDraft) {
+    public void editCarSuccess(boolean fromDraft, boolean isDraft) {
         RxBus.getInstance().post(new RxEvent(12002, null));
-        ToastUtils.showLongToast(getString(isOldCar
+        ToastUtils.showLongToast(getString(fromDraft
                 ? (isDraft ? R.string.carmanager_draft_edited : R.string.carmanager_car_published)
                 : (isDraft ? R.string.carmanager_draft_created : R.string.carmanager_car_edited)));
         finish();
     }
 
     @Override
-    public void editCarError(boolean isOldCar, boolean isDraft) {
+    public void editCarError(boolean fromDraft, boolean isDraft) {
     }
 }

@@ -14,13 +14,13 @@ public interface PublishCarContract {
 
     interface View2 extends com.velrinix.onecar.core.base.BaseContext {
         /**
-         * The create and edit callbacks pass the street and audit flags back, so the view can tell
+         * The create and edit callbacks pass the two draft flags back, so the view can tell
          * which flow finished.
          */
-        void editCarSuccess(boolean street,boolean audit);
-        void editCarError(boolean street,boolean audit);
-        void createCarSuccess(boolean street,boolean audit);
-        void createCarError(boolean street,boolean audit);
+        void editCarSuccess(boolean fromDraft, boolean isDraft);
+        void editCarError(boolean fromDraft, boolean isDraft);
+        void createCarSuccess(boolean fromDraft, boolean isDraft);
+        void createCarError(boolean fromDraft, boolean isDraft);
         /**
          * Each request has a success and an error callback, and the view should expect exactly one
          * of them.
@@ -41,9 +41,9 @@ public interface PublishCarContract {
         /**
          * createCar and editCar take the same arguments and differ only in the request they issue.
          */
-        void createCar(PublishCarInfo data, int streetState,boolean isEdit, boolean isAudit);
-        void editCar(PublishCarInfo data, int streetState,boolean isEdit, boolean isAudit);
-        void getCarDetail(long carId, int type, boolean isEdit);
+        void createCar(PublishCarInfo data, int carType, boolean fromDraft, boolean isDraft);
+        void editCar(PublishCarInfo data, int carType, boolean fromDraft, boolean isDraft);
+        void getCarDetail(long carId, int type, boolean isDraft);
         void getDiscernOcr(int businessLicense, int drivingLicense, String ossPath);
         void getColorOfCar();
         void getEffluentInfo();

@@ -127,12 +127,12 @@ public class UsedCarRepository extends BaseApi {
      * 新增车源保存
      * @param info
      * @param queryType  查询类型
-     * @param startType
-     * @param isNew  为true时保存到草稿箱
+     * @param fromDraft
+     * @param isDraft  为true时保存到草稿箱
      */
-    public Observable<BaseResponse> createCar(PublishCarInfo info,int queryType,boolean startType,boolean isNew) {
-        // isNew alone chooses between drafts/add and car/add.
-        if(isNew){
+    public Observable<BaseResponse> createCar(PublishCarInfo info,int queryType,boolean fromDraft,boolean isDraft) {
+        // isDraft alone chooses between drafts/add and car/add.
+        if(isDraft){
             return api.createDraftUsedCar(info);
         }
         return api.createUsedCar(info);
@@ -142,20 +142,20 @@ public class UsedCarRepository extends BaseApi {
      * 编辑车源保存
      * @param info
      * @param queryType  查询类型
-     * @param startType
-     * @param isNew  为true时保存到草稿箱
+     * @param fromDraft
+     * @param isDraft  为true时保存到草稿箱
      */
-    public Observable<BaseResponse> editCar(PublishCarInfo info,int queryType,boolean startType,boolean isNew) {
-        // Routing: startType and isNew both true goes to drafts/edit. startType alone goes to
-        // car/add. isNew alone goes to drafts/add. Neither goes to car/edit.
-        if(startType){
-            if(isNew){
+    public Observable<BaseResponse> editCar(PublishCarInfo info,int queryType,boolean fromDraft,boolean isDraft) {
+        // Routing: fromDraft and isDraft both true goes to drafts/edit. fromDraft alone goes to
+        // car/add. isDraft alone goes to drafts/add. Neither goes to car/edit.
+        if(fromDraft){
+            if(isDraft){
                 return api.editDraftUsedCar(info);
             }else {
                 return api.createUsedCar(info);
             }
         }else{
-            if(isNew){
+            if(isDraft){
                 return api.createDraftUsedCar(info);
             }else {
                 return api.editUsedCar(info);
@@ -167,13 +167,13 @@ public class UsedCarRepository extends BaseApi {
      * 删除车源
      * @param id
      * @param queryType  查询类型
-     * @param isNew   删除草稿箱数据方式不同
+     * @param isDraft   删除草稿箱数据方式不同
      */
-    public Observable<BaseResponse> delCar(long id,int queryType,boolean isNew) {
+    public Observable<BaseResponse> delCar(long id,int queryType,boolean isDraft) {
         Map<String, Object> map = new HashMap<>();
         // Draft deletion wraps the id in a one-element list, so id 42 is sent as {"id":[42]}. Live
         // deletion sends {"id":42}.
-        if(isNew){
+        if(isDraft){
             List<Long> tagIds = new ArrayList<>();
             tagIds.add(id);
             map.put("id", tagIds);

@@ -1075,15 +1075,15 @@ public class CreateUsedCarActivity extends BaseEmptyViewActivity<PublishCarPrese
     }
 
     @Override
-    public void editCarSuccess(boolean isCreateCar, boolean isDraft) {
+    public void editCarSuccess(boolean fromDraft, boolean isDraft) {
         // 12002 is posted before the toast and finish.
         RxBus.getInstance().post(new RxEvent(12002, null));
-        ToastUtils.showLongToast(isCreateCar ? (isDraft ? "编辑草稿成功" : "发布车辆成功") : (isDraft ? "新建草稿成功" : "编辑车辆成功"));
+        ToastUtils.showLongToast(fromDraft ? (isDraft ? "编辑草稿成功" : "发布车辆成功") : (isDraft ? "新建草稿成功" : "编辑车辆成功"));
         finish();
     }
 
     @Override
-    public void editCarError(boolean isCreateCar, boolean isDraft) {
+    public void editCarError(boolean fromDraft, boolean isDraft) {
 
     }
 
@@ -1159,7 +1159,7 @@ public class CreateUsedCarActivity extends BaseEmptyViewActivity<PublishCarPrese
     }
 
     @Override
-    public void createCarSuccess(boolean isCreateCar, boolean isDraft) {
+    public void createCarSuccess(boolean fromDraft, boolean isDraft) {
         // 12000 is posted before finishing, whether or not this was a draft.
         RxBus.getInstance().post(new RxEvent(12000, null));
         ToastUtils.showLongToast(isDraft ? "保存草稿成功" : "发布车辆成功");
@@ -1177,7 +1177,7 @@ public class CreateUsedCarActivity extends BaseEmptyViewActivity<PublishCarPrese
     }
 
     @Override
-    public void createCarError(boolean isCreateCar, boolean isDraft) {
+    public void createCarError(boolean fromDraft, boolean isDraft) {
 
     }
 }
