@@ -123,8 +123,8 @@ public class FollowingListFragment extends BaseListViewFragment<FragmentFollowin
             }
             // Only the first character of the name is converted, and the first letter of that
             // result decides the group.
-            String n = com.github.promeg.pinyinhelper.Pinyin.toPinyin(fansStaffName.charAt(0));
-            follower.setFirstLetter(n.substring(0, 1));
+            String pinyin = com.github.promeg.pinyinhelper.Pinyin.toPinyin(fansStaffName.charAt(0));
+            follower.setFirstLetter(pinyin.substring(0, 1));
         }
         // Uses a Chinese-locale Collator on the letter only. Collections.sort is stable, so
         // followers with the same letter keep their incoming order.

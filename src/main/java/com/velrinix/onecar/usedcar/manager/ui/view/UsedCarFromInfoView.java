@@ -95,9 +95,8 @@ public class UsedCarFromInfoView extends RelativeLayout {
         // 车型变速箱
         binding.tvCarVariable.setText(VariableType.getValueByKey(carInfo.getVariable()));
         // Only kind 0 shows 非营运; every other value shows 营运.
-        Integer kind = carInfo.getKind();
         // 是否营运
-        binding.tvCarNature.setText(kind == 0 ? "非营运" : "营运");
+        binding.tvCarNature.setText(carInfo.getKind() == 0 ? "非营运" : "营运");
         // 以前过户次数
         binding.tvCarTransferNum.setText(
                 carInfo.getTransferNum() == null ? "0次" : carInfo.getTransferNum() + "次");
