@@ -63,7 +63,7 @@ public class FollowingTest extends ServerTest {
 
     @Test
     public void followedStaffAreGroupedByTheInitialOfTheirName() throws Exception {
-        open();
+        open(2);
         List<String> letters = new ArrayList<>();
         List<List<String>> names = new ArrayList<>();
         for (BaseViewModel row : rows(list())) {
@@ -79,11 +79,16 @@ public class FollowingTest extends ServerTest {
         assertEquals(List.of(List.of("刘六", "李四"), List.of("张三")), names);
         assertEquals(List.of("刘六", "李四", "张三"), shownNames());
         assertNotNull(Workbench.find(screen.getWindow().getDecorView(), TextView.class, "L"));
+
+        // a followed staff member without a name is filed under #
+        post(server, FANS + "add-follow", "{\"fansStaffId\":605,\"merchantId\":502}");
+        open(3);
+        assertEquals("#", ((FollowerGroupViewModel) rows(list()).get(0)).groupBean.getValue().getLetter());
     }
 
     @Test
     public void rowsCallAndMessageTheStaffAndTheAddressBookOpensItsRoute() throws Exception {
-        open();
+        open(2);
         // the phone button dials the followed staff's dealer, as the server gives its contact
         row("张三").findViewById(R.id.btn_phone).performClick();
         Intent[] dial = new Intent[1];
@@ -120,12 +125,12 @@ public class FollowingTest extends ServerTest {
         }
     }
 
-    private void open() throws Exception {
+    private void open(int groups) throws Exception {
         screen = Workbench.open(Workbench.signIn("13800000003"), "我的关注", FollowingListActivity.class);
         assertNotNull(Workbench.find(screen.getWindow().getDecorView(), TextView.class, screen.getString(R.string.toolbar_title_my_following)));
         waitFor(() -> {
             try {
-                return rows(list()).size() == 2;
+                return rows(list()).size() == groups;
             } catch (Exception e) {
                 throw new AssertionError(e);
             }
