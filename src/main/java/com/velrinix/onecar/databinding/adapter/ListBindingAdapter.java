@@ -80,9 +80,7 @@ public final class ListBindingAdapter {
             view.finishRefresh();
         } else if (refreshing && showRefreshAnim && !view.isRefreshing()) {
             // only the header shows: the model already asked for the page
-            view.setOnRefreshListener(null);
             view.autoRefreshAnimationOnly();
-            view.setOnRefreshListener(listener);
         }
         if (!loadingMore && view.isLoading()) {
             view.finishLoadMore();
