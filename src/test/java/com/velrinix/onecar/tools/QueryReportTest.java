@@ -10,6 +10,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
@@ -19,6 +20,7 @@ import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
 import com.velrinix.onecar.databinding.viewmodel.DividerItemViewModel;
 import com.velrinix.onecar.stub.server.PaidOrders;
 import com.velrinix.onecar.tools.condition.ui.activity.ConditionDetailActivity;
+import com.velrinix.onecar.tools.databinding.ItemConditionImportantAccidentBinding;
 import com.velrinix.onecar.tools.support.QueryNavigator;
 import com.velrinix.onecar.tools.violation.ui.activity.AccidentQueryDetailActivity;
 import com.velrinix.onecar.tools.violation.ui.activity.ViolationDetailActivity;
@@ -72,6 +74,8 @@ public class QueryReportTest extends ServerTest {
         assertEquals(all, sections(condition));
         String shown = rowTexts(condition, find(condition, RecyclerView.class));
         assertTrue(shown, shown.contains("未发现重大事故") && shown.contains("左前翼子板") && shown.contains("18000公里"));
+        ItemConditionImportantAccidentBinding accident = DataBindingUtil.getBinding(row(condition, find(condition, RecyclerView.class), 4));
+        assertEquals(R.id.tv_title, accident.titleView.getId());
 
         ConditionDetailActivity collide = report(5);
         assertEquals(List.of("VehicleInfo", "ConditionLevel", "AccidentImportant", "AccidentAmount",
