@@ -11,6 +11,7 @@ import android.content.Intent;
 
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
+import com.alibaba.android.arouter.facade.template.IProviderGroup;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.alibaba.android.arouter.facade.template.IRouteRoot;
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -26,7 +27,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * All twelve route tables are compiled and registered at start; each key, in its own case, reaches its
- * target through ARouter, while the paths and groups stored in the tables are lower case.
+ * target through ARouter, while the paths and groups stored in the tables are lower case; each
+ * provider of the providers tables is found by its class.
  */
 public class RouteTablesTest extends ServerTest {
 
@@ -59,6 +61,19 @@ public class RouteTablesTest extends ServerTest {
                 } else {
                     assertTrue(key, meta.getDestination().isInstance(reached));
                 }
+            }
+        }
+    }
+
+    @Test
+    public void providersAreFoundByTheirClass() throws Exception {
+        for (String module : new String[] {"moduleCommon", "moduleLogin"}) {
+            Map<String, RouteMeta> providers = new HashMap<>();
+            ((IProviderGroup) table("Providers", module)).loadInto(providers);
+            assertFalse(module, providers.isEmpty());
+            for (RouteMeta meta : providers.values()) {
+                Class<?> type = meta.getDestination();
+                assertTrue(type.getName(), type.isInstance(ARouter.getInstance().navigation(type)));
             }
         }
     }

@@ -10,13 +10,13 @@ import java.util.Map;
 
 /**
  * Providers table of the moduleLogin group: its PROVIDER routes keyed by the provider class name
- * (each implements IProvider itself), for navigation(Class). Path and group as the group table
- * stores them.
+ * (each implements IProvider itself), for navigation(Class). Path and group in the group
+ * key's case, as the root and group tables hold them, so that the group is found.
  */
 public class ARouter$$Providers$$moduleLogin implements IProviderGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> providers) {
-    providers.put("com.velrinix.onecar.login.LoginDataProvider", RouteMeta.build(RouteType.PROVIDER, LoginDataProvider.class, "/modulelogin/login_data_provider", "modulelogin", null, -1, Integer.MIN_VALUE));
-    providers.put("com.velrinix.onecar.login.LoginFragmentProvider", RouteMeta.build(RouteType.PROVIDER, LoginFragmentProvider.class, "/modulelogin/login_fragment_provider", "modulelogin", null, -1, Integer.MIN_VALUE));
+    providers.put("com.velrinix.onecar.login.LoginDataProvider", RouteMeta.build(RouteType.PROVIDER, LoginDataProvider.class, "/moduleLogin/login_data_provider", "moduleLogin", null, -1, Integer.MIN_VALUE));
+    providers.put("com.velrinix.onecar.login.LoginFragmentProvider", RouteMeta.build(RouteType.PROVIDER, LoginFragmentProvider.class, "/moduleLogin/login_fragment_provider", "moduleLogin", null, -1, Integer.MIN_VALUE));
   }
 }
