@@ -84,6 +84,7 @@ public class MenuRouter {
                 paramsMap.put("tip", URLEncoder.encode(helpContent));
             }
             commonWebWrap.setUrl(url);
+            commonWebWrap.setParamsMap(paramsMap);
             ARouter.getInstance().build("/moduleCommon/web").withParcelable("info", commonWebWrap).navigation();
         }
     }
