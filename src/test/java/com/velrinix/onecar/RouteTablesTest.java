@@ -27,8 +27,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * All twelve route tables are compiled and registered at start; each key, in its own case, reaches its
- * target through ARouter, while the paths and groups stored in the tables are lower case; each
- * provider of the providers tables is found by its class.
+ * target through ARouter, while the paths and groups stored in the group tables are lower case;
+ * each provider of the providers tables is found by its class.
  */
 public class RouteTablesTest extends ServerTest {
 
